@@ -1,0 +1,76 @@
+package com.zendanix.services.res.or.v111;
+
+import org.jibx.runtime.IMarshaller;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshaller;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+/**
+ * Maps the AncillaryServiceData element of the v1_11 namespace to the class of the same name, in
+ * both directions.
+ */
+public class JiBX_sabre_coreAncillaryServiceData_access implements IUnmarshaller, IMarshaller
+{
+    
+    /**
+     * Only the exact class name matches; a subclass name returns false.
+     */
+    public final boolean isExtension(String mapped) {
+        return (mapped.equals("com.zendanix.services.res.or.v111.AncillaryServiceData"));
+    }
+    
+    public final boolean isPresent(IUnmarshallingContext ictx) throws JiBXException {
+        return ictx.isAt("http://services.zendanix.com/res/or/v1_11", "AncillaryServiceData");
+    }
+    
+    public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
+        
+        UnmarshallingContext ctx = (UnmarshallingContext)ictx;
+        AncillaryServiceData newobj = (AncillaryServiceData)obj;
+        // A non-null argument is reused; only null creates a new instance.
+        if (newobj == null) newobj = AncillaryServiceData.JiBX_sabre_core_newinstance_1_0(newobj, ctx);
+        
+        AncillaryServiceData obj1;
+        ctx.parseToStartTag("http://services.zendanix.com/res/or/v1_11", "AncillaryServiceData");
+        // Attributes can only be read while positioned on the start tag, hence this sits before
+        // parsePastStartTag.
+        obj1 = AncillaryServiceData.JiBX_sabre_core_unmarshalAttr_1_0(newobj, ctx);
+        ctx.parsePastStartTag("http://services.zendanix.com/res/or/v1_11", "AncillaryServiceData");
+        newobj = obj1;
+        obj = newobj;
+        obj1 = AncillaryServiceData.JiBX_sabre_core_unmarshal_1_0((AncillaryServiceData)obj, ctx);
+        ctx.parsePastCurrentEndTag("http://services.zendanix.com/res/or/v1_11", "AncillaryServiceData");
+        newobj = obj1;
+        return newobj;
+    }
+    
+    public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
+        
+        MarshallingContext ctx = (MarshallingContext)ictx;
+        ctx.pushNamespaces("JiBX_sabre_coreFactory");
+        AncillaryServiceData instance = (AncillaryServiceData)obj;
+        // The index and prefix arrays are parallel, 34 entries each; edit them together. Index 17
+        // must match endTag.
+        ctx.startTagNamespaces(17, "AncillaryServiceData", new int[] {
+            3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 
+            13, 14, 15, 16, 17, 18, 19, 20, 21, 22, 
+            23, 24, 25, 26, 27, 28, 29, 30, 31, 32, 
+            33, 34, 35, 1
+        }, new String[] {
+            "", "ns16", "ns17", "ns1", "ns18", "ds", "ns2", "sws", "ns10", "ns3", 
+            "ns5", "ns6", "imap-0400", "ns12", "or", "ns11", "ns9", "stl", "ns8", "stlh", 
+            "pq", "ns7", "xsse", "tns", "ns13", "ota2msg", "ota2-dep", "otm", "ns14", "stl2", 
+            "stlp", "ns4", "xlink", "xml"
+        });
+        // Must precede closeStartContent, which ends the start tag.
+        AncillaryServiceData.JiBX_sabre_core_marshalAttr_1_0(instance, ctx);
+        ctx.closeStartContent();
+        AncillaryServiceData.JiBX_sabre_core_marshal_1_0(instance, ctx);
+        ctx.endTag(17, "AncillaryServiceData");
+        // Undoes pushNamespaces.
+        ctx.popNamespaces();
+    }
+}

@@ -1,0 +1,73 @@
+package com.zendanix.services.res.or.v114;
+
+import org.jibx.runtime.IMarshaller;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshaller;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+/**
+ * JiBX marshaller and unmarshaller for the ProductBase element.
+ */
+public class JiBX_sabre_coreProductBaseType_access implements IUnmarshaller, IMarshaller {
+	
+	/**
+	 * The element is named ProductBase while the class is ProductBaseType. A passed-in obj is
+	 * reused, and the body is read without an attribute step.
+	 */
+	public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
+    
+		UnmarshallingContext ctx = (UnmarshallingContext) ictx; // shorthand
+        ProductBaseType newobj;
+        
+        if (obj == null) {
+            newobj = ProductBaseType.JiBX_sabre_core_newinstance_1_0(obj, ctx);
+        } else {
+            newobj = (ProductBaseType) obj;
+        }
+        
+        // now parse body of element
+        ctx.parsePastStartTag("http://services.zendanix.com/res/or/v1_14", "ProductBase");
+
+        // invoke body unmarshalling method
+        newobj = ProductBaseType.JiBX_sabre_core_unmarshal_1_0(newobj, ctx);
+        // Consumes the ProductBase end tag so the caller continues at the next sibling.
+        ctx.parsePastCurrentEndTag("http://services.zendanix.com/res/or/v1_14", "ProductBase");
+        
+        // return the completed object
+        return newobj;
+    }
+
+    
+    public final boolean isPresent(IUnmarshallingContext ictx) throws JiBXException {
+        return ictx.isAt("http://services.zendanix.com/res/or/v1_14", "ProductBase");
+    }
+
+    
+    public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
+        MarshallingContext ctx = (MarshallingContext)ictx; // shorthand
+        ctx.pushNamespaces("JiBX_sabre_coreFactory");
+        ProductBaseType inst = (ProductBaseType) obj;
+        // No attributes are written, so closeStartContent follows at once. Index 13 must match
+        // endTag, and the arrays pair by position.
+        ctx.startTagNamespaces(13, "ProductBase", new int[] {
+            3,4,5,6,7,8,9,10,11,12,13,14,15,16,17,18,19,20,21,22,23,24,25,26,27,28,29,30,31,32,33,34,35,1
+        }, new String[] {
+            "","ns16","ns17","ns1","ns18","ds","ns2","sws","ns10","ns3","ns5","ns6","imap-0400","ns12","or","ns11","ns9","stl","ns8","stlh","pq","ns7","xsse","tns","ns13","ota2msg","ota2-dep","otm","ns14","stl2","stlp","ns4","xlink","xml"
+        }).closeStartContent();
+        ProductBaseType.JiBX_sabre_core_marshal_1_0(inst, ctx); // content serialization
+        ctx.endTag(13, "ProductBase");
+        ctx.popNamespaces();
+    }
+
+    
+    /**
+     * Exact class-name match; subclasses are not treated as this mapping.
+     */
+    public final boolean isExtension(String mapped) {
+        return mapped.equals("com.zendanix.services.res.or.v114.ProductBaseType");
+    }
+    
+}

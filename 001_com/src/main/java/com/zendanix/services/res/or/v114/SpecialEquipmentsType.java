@@ -1,0 +1,81 @@
+package com.zendanix.services.res.or.v114;
+
+import com.zendanix.services.stlheader.v120.JiBX_sabre_coreMungeAdapter;
+
+import java.io.Serializable;
+
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+/**
+ * Wraps a list of special equipment strings. All reading, writing and testing of the list is
+ * delegated to JiBX_sabre_coreMungeAdapter.
+ */
+public class SpecialEquipmentsType implements Serializable
+{
+    private java.util.List<String> specialEquipmentList;
+
+    public java.util.List<String> getSpecialEquipmentList(){
+	    return this.specialEquipmentList;
+	}
+
+    public void setSpecialEquipmentList(java.util.List<String> value){
+	    this.specialEquipmentList = value;
+	}
+
+
+    /**
+     * Starts with an empty list, so the getter returns null only after
+     * setSpecialEquipmentList(null).
+     */
+    public SpecialEquipmentsType () {
+    	this.specialEquipmentList = new java.util.ArrayList<String>(); 
+    }
+
+    public static final java.lang.String JiBX_bindingList = "|JiBX_sabre_coreFactory|";
+
+
+    /**
+     * A non-null instance passed in is reused. Otherwise a new one is made, starting with an empty
+     * list.
+     */
+    public static com.zendanix.services.res.or.v114.SpecialEquipmentsType JiBX_sabre_core_newinstance_1_0(com.zendanix.services.res.or.v114.SpecialEquipmentsType a, UnmarshallingContext ctx) throws JiBXException {
+        com.zendanix.services.res.or.v114.SpecialEquipmentsType inst;
+
+        if (a != null) {
+            inst = (com.zendanix.services.res.or.v114.SpecialEquipmentsType)a;
+        } else {
+            inst = (com.zendanix.services.res.or.v114.SpecialEquipmentsType)new com.zendanix.services.res.or.v114.SpecialEquipmentsType();
+        }
+        return inst;
+    }
+
+
+    public static com.zendanix.services.res.or.v114.SpecialEquipmentsType JiBX_sabre_core_unmarshal_1_0(com.zendanix.services.res.or.v114.SpecialEquipmentsType instance, UnmarshallingContext ctx) throws JiBXException {
+
+        ctx.pushTrackedObject(instance);
+        // The current list goes to the adapter first. The field is then replaced by whatever the
+        // unmarshal step returns.
+        instance.setSpecialEquipmentList((java.util.List<String>)JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_unmarshal_1_399((java.util.List<String>)JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_newinstance_1_0(instance.getSpecialEquipmentList(), ctx), ctx));
+
+        ctx.popObject();
+        return instance;
+    }
+
+    public static void JiBX_sabre_core_marshal_1_0(com.zendanix.services.res.or.v114.SpecialEquipmentsType instance, MarshallingContext ctx) throws JiBXException {
+        MarshallingContext mctx;
+
+        ctx.pushObject(instance);
+        mctx = ctx; 
+        // The list is passed as it stands, with no null check here.
+        JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_marshal_1_503((java.util.List<String>)instance.getSpecialEquipmentList(), mctx);
+        ctx.popObject();
+    }
+
+
+    public static boolean JiBX_sabre_core_test_1_0(UnmarshallingContext ctx) throws JiBXException {
+
+            return JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_4748(ctx);
+    }
+}

@@ -1,0 +1,54 @@
+package com.zendanix.services.sp.eab.v310;
+
+import org.jibx.runtime.IMarshaller;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshaller;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+/**
+ * Reads and writes the LangDetails element. Unlike the element-only mappings, this one carries
+ * attributes, so the start tag is handled in two steps.
+ */
+public class JiBX_sabre_coreLangDetailsType_access implements IUnmarshaller, IMarshaller {
+   public final boolean isPresent(IUnmarshallingContext ictx) throws JiBXException {
+      return ictx.isAt("http://services.zendanix.com/sp/eab/v3_10", "LangDetails");
+   }
+
+   public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
+      if (obj == null) {
+         obj = LangDetailsType.JiBX_sabre_core_newinstance_1_0((LangDetailsType)null, (UnmarshallingContext)ictx);
+      }
+      UnmarshallingContext ctx = (UnmarshallingContext)ictx;
+      LangDetailsType instance = (LangDetailsType)obj;
+      // Stops on the start tag without consuming it, so its attributes are still readable.
+      ctx.parseToStartTag("http://services.zendanix.com/sp/eab/v3_10", "LangDetails");
+      // Attributes must be read here, before parsePastStartTag moves beyond the tag. The returned
+      // object replaces instance, so later steps use whatever this call hands back.
+      instance = LangDetailsType.JiBX_sabre_core_unmarshalAttr_1_0(instance, (UnmarshallingContext)ctx);
+      ctx.parsePastStartTag("http://services.zendanix.com/sp/eab/v3_10", "LangDetails");
+      Object result = LangDetailsType.JiBX_sabre_core_unmarshal_1_0(instance, (UnmarshallingContext)ctx);
+      ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/eab/v3_10", "LangDetails");
+      return result;
+   }
+
+   public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
+      ictx.pushNamespaces("JiBX_sabre_coreFactory");
+      MarshallingContext ctx = (MarshallingContext)ictx;
+      LangDetailsType instance = (LangDetailsType)obj;
+      ctx.startTagNamespaces(21, "LangDetails", new int[]{3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17, 18, 19, 20, 21, 22, 23, 24, 25, 26, 27, 28, 29, 30, 31, 32, 33, 34, 35, 1}, new String[]{"", "ns16", "ns17", "ns1", "ns18", "ds", "ns2", "sws", "ns10", "ns3", "ns5", "ns6", "imap-0400", "ns12", "or", "ns11", "ns9", "stl", "ns8", "stlh", "pq", "ns7", "xsse", "tns", "ns13", "ota2msg", "ota2-dep", "otm", "ns14", "stl2", "stlp", "ns4", "xlink", "xml"});
+      // Attributes can only be written between opening the tag and closeStartContent; after that
+      // call none can be added.
+      LangDetailsType.JiBX_sabre_core_marshalAttr_1_0(instance, ctx);
+      ctx.closeStartContent();
+      LangDetailsType.JiBX_sabre_core_marshal_1_0(instance, ctx);
+      ctx.endTag(21, "LangDetails");
+      ictx.popNamespaces();
+   }
+
+   public final boolean isExtension(String mapped) {
+      return mapped.equals("com.zendanix.services.sp.eab.v310.LangDetailsType");
+   }
+}

@@ -1,0 +1,53 @@
+package com.zendanix.services.sp.eab.v310;
+
+import org.jibx.runtime.IMarshaller;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshaller;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+/**
+ * Reads and writes the PaymentCard element, which carries attributes as well as content.
+ */
+public class JiBX_sabre_corePaymentCard_access implements IUnmarshaller, IMarshaller {
+   public final boolean isPresent(IUnmarshallingContext ictx) throws JiBXException {
+      return ictx.isAt("http://services.zendanix.com/sp/eab/v3_10", "PaymentCard");
+   }
+
+   public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
+      if (obj == null) {
+         obj = PaymentCard.JiBX_sabre_core_newinstance_1_0((PaymentCard)null, (UnmarshallingContext)ictx);
+      }
+      UnmarshallingContext ctx = (UnmarshallingContext)ictx;
+      PaymentCard instance = (PaymentCard)obj;
+      // The start tag is left unconsumed so the attribute step can see it; parsePastStartTag
+      // follows only after attributes are read.
+      ctx.parseToStartTag("http://services.zendanix.com/sp/eab/v3_10", "PaymentCard");
+      // Reassigns instance because the attribute step may return a different object than it was
+      // given.
+      instance = PaymentCard.JiBX_sabre_core_unmarshalAttr_1_0(instance, (UnmarshallingContext)ctx);
+      ctx.parsePastStartTag("http://services.zendanix.com/sp/eab/v3_10", "PaymentCard");
+      Object result = PaymentCard.JiBX_sabre_core_unmarshal_1_0(instance, (UnmarshallingContext)ctx);
+      ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/eab/v3_10", "PaymentCard");
+      return result;
+   }
+
+   public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
+      ictx.pushNamespaces("JiBX_sabre_coreFactory");
+      MarshallingContext ctx = (MarshallingContext)ictx;
+      PaymentCard instance = (PaymentCard)obj;
+      ctx.startTagNamespaces(21, "PaymentCard", new int[]{3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17, 18, 19, 20, 21, 22, 23, 24, 25, 26, 27, 28, 29, 30, 31, 32, 33, 34, 35, 1}, new String[]{"", "ns16", "ns17", "ns1", "ns18", "ds", "ns2", "sws", "ns10", "ns3", "ns5", "ns6", "imap-0400", "ns12", "or", "ns11", "ns9", "stl", "ns8", "stlh", "pq", "ns7", "xsse", "tns", "ns13", "ota2msg", "ota2-dep", "otm", "ns14", "stl2", "stlp", "ns4", "xlink", "xml"});
+      PaymentCard.JiBX_sabre_core_marshalAttr_1_0(instance, ctx);
+      // Ends the attribute list; content written before this call would land inside the start tag.
+      ctx.closeStartContent();
+      PaymentCard.JiBX_sabre_core_marshal_1_0(instance, ctx);
+      ctx.endTag(21, "PaymentCard");
+      ictx.popNamespaces();
+   }
+
+   public final boolean isExtension(String mapped) {
+      return mapped.equals("com.zendanix.services.sp.eab.v310.PaymentCard");
+   }
+}

@@ -1,0 +1,101 @@
+package com.zendanix.services.sp.pd.v35;
+
+/**
+ * Maps the Email element in the v3_5 namespace to and from Email, covering both its attributes and
+ * its content.
+ */
+public class JiBX_sabre_coreEmail_access implements org.jibx.runtime.IUnmarshaller,
+        org.jibx.runtime.IMarshaller {
+    /*
+     * (non-Javadoc)
+     * 
+     * @see org.jibx.runtime.IUnmarshaller#isPresent(org.jibx.runtime.IUnmarshallingContext)
+     */
+    @Override
+    public final boolean isPresent(org.jibx.runtime.IUnmarshallingContext ictx)
+            throws org.jibx.runtime.JiBXException {
+        // Returns true only when the parser is at an Email start tag in this namespace.
+        return ictx.isAt(
+                "http://services.zendanix.com/sp/pd/v3_5", "Email");
+    }
+
+    /*
+     * (non-Javadoc)
+     * 
+     * @see org.jibx.runtime.IUnmarshaller#unmarshal(java.lang.Object, org.jibx.runtime.IUnmarshallingContext)
+     */
+    @Override
+    public final Object unmarshal(Object obj, org.jibx.runtime.IUnmarshallingContext ictx)
+            throws org.jibx.runtime.JiBXException {
+
+        // A non-null obj of another type throws ClassCastException.
+        com.zendanix.services.sp.pd.v35.Email inst = (Email) obj;
+        if (inst == null) {
+            // Creates the target only when obj is null. Otherwise the given object is filled.
+            inst = com.zendanix.services.sp.pd.v35.Email.JiBX_sabre_core_newinstance_1_0(inst,
+                    (org.jibx.runtime.impl.UnmarshallingContext) ictx);
+        }
+        ((org.jibx.runtime.impl.UnmarshallingContext) ictx).parseToStartTag(
+                "http://services.zendanix.com/sp/pd/v3_5", "Email");
+        // Attributes must be read while still on the start tag, before parsePastStartTag moves
+        // into the content.
+        inst = com.zendanix.services.sp.pd.v35.Email.JiBX_sabre_core_unmarshalAttr_1_0(inst,
+                (org.jibx.runtime.impl.UnmarshallingContext) ictx);
+        ((org.jibx.runtime.impl.UnmarshallingContext) ictx).parsePastStartTag(
+                "http://services.zendanix.com/sp/pd/v3_5", "Email");
+        // The content step may return a different object, so the reassigned inst is returned.
+        inst = com.zendanix.services.sp.pd.v35.Email.JiBX_sabre_core_unmarshal_1_0(inst,
+                (org.jibx.runtime.impl.UnmarshallingContext) ictx);
+        ((org.jibx.runtime.impl.UnmarshallingContext) ictx).parsePastCurrentEndTag(
+                "http://services.zendanix.com/sp/pd/v3_5", "Email");
+        return inst;
+    }
+
+    /*
+     * (non-Javadoc)
+     * 
+     * @see org.jibx.runtime.IMarshaller#isExtension(java.lang.String)
+     */
+    @Override
+    public final boolean isExtension(String mapping) {
+
+        // This is an exact, case-sensitive class-name match. A null mapping throws
+        // NullPointerException.
+        return mapping.equals("com.zendanix.services.sp.pd.v35.Email") ? true : false;
+    }
+
+    /*
+     * (non-Javadoc)
+     * 
+     * @see org.jibx.runtime.IMarshaller#marshal(java.lang.Object, org.jibx.runtime.IMarshallingContext)
+     */
+    @Override
+    public final void marshal(Object obj, org.jibx.runtime.IMarshallingContext ictx)
+            throws org.jibx.runtime.JiBXException {
+
+        ictx.pushNamespaces("JiBX_sabre_coreFactory");
+        // The index and prefix arrays below match by position, 34 entries each. The first index,
+        // 3, takes the empty prefix.
+        com.zendanix.services.sp.pd.v35.Email inst = (Email) obj;
+        ((org.jibx.runtime.impl.MarshallingContext) ictx).startTagNamespaces(16, "Email",
+                new int[] {
+                    3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17, 18, 19, 20, 21, 22, 23,
+                    24, 25, 26, 27, 28, 29, 30, 31, 32, 33, 34, 35, 1 }, new String[] { "", "ns16",
+                        "ns17", "ns1", "ns18", "ds", "ns2", "sws", "ns10", "ns3", "ns5", "ns6",
+                        "imap-0400", "ns12", "or", "ns11", "ns9", "stl", "ns8", "stlh", "pq",
+                        "ns7", "xsse", "tns", "ns13", "ota2msg", "ota2-dep", "otm", "ns14",
+                        "stl2", "stlp", "ns4", "xlink", "xml" });
+        // Attributes are written before closeStartContent, since the tag cannot take more once it
+        // is closed.
+        com.zendanix.services.sp.pd.v35.Email.JiBX_sabre_core_marshalAttr_1_0(inst,
+                (org.jibx.runtime.impl.MarshallingContext) ictx);
+        ((org.jibx.runtime.impl.MarshallingContext) ictx).closeStartContent();
+        // Content sits between the closed start tag and endTag. endTag must use the same index 16
+        // and name.
+        com.zendanix.services.sp.pd.v35.Email.JiBX_sabre_core_marshal_1_0(inst,
+                (org.jibx.runtime.impl.MarshallingContext) ictx);
+        ((org.jibx.runtime.impl.MarshallingContext) ictx).endTag(16, "Email");
+        // Balances the pushNamespaces at the top.
+        ictx.popNamespaces();
+    }
+}

@@ -1,0 +1,126 @@
+package com.zendanix.services.sp.pd.v35;
+
+import org.jibx.runtime.IMarshaller;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshaller;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+/**
+ * Maps the ProductDetails element of the v3_5 namespace to and from ProductDetailsType.
+ */
+public class JiBX_sabre_coreProductDetailsType_access implements
+		IUnmarshaller, IMarshaller {
+
+	/**
+	 * True only on a ProductDetails start tag in that namespace.
+	 */
+	public final boolean isPresent(IUnmarshallingContext ictx)
+			throws JiBXException {
+
+		return ictx.isAt("http://services.zendanix.com/sp/pd/v3_5",
+				"ProductDetails");
+	}
+
+	public final Object unmarshal(final Object obj, IUnmarshallingContext ictx)
+			throws JiBXException {
+
+		Object _obj;
+		ProductDetailsType _ProductDetails;
+		_obj = obj;
+		// A null target gets a new instance; otherwise the given object is filled.
+		if (_obj == null) {
+			_obj = ProductDetailsType.JiBX_sabre_core_newinstance_1_0(null,
+					(UnmarshallingContext) ictx);
+		}
+		_ProductDetails = (ProductDetailsType) _obj;
+
+		// unmarshal optional attributes
+
+		((UnmarshallingContext) ictx).parseToStartTag(
+				"http://services.zendanix.com/sp/pd/v3_5", "ProductDetails");
+		// Attributes are read while still on the start tag, before parsePastStartTag moves past
+		// it.
+		_ProductDetails = ProductDetailsType
+				.JiBX_sabre_core_unmarshalAttr_1_0(_ProductDetails,
+						(UnmarshallingContext) ictx);
+
+		((UnmarshallingContext) ictx).parsePastStartTag(
+				"http://services.zendanix.com/sp/pd/v3_5", "ProductDetails");
+
+		// unmarshal optional text value or child elements
+		_ProductDetails = ProductDetailsType
+				.JiBX_sabre_core_unmarshal_1_0(_ProductDetails,
+						(UnmarshallingContext) ictx);
+
+		((UnmarshallingContext) ictx).parsePastCurrentEndTag(
+				"http://services.zendanix.com/sp/pd/v3_5", "ProductDetails");
+
+		// all unmarshalling completed
+		return _ProductDetails;
+	}
+
+	public final void marshal(Object obj, IMarshallingContext ictx)
+			throws JiBXException {
+
+		ictx.pushNamespaces("JiBX_sabre_coreFactory");
+		// The index and prefix arrays below are parallel, 34 entries each.
+		ProductDetailsType _ProductDetails = (com.zendanix.services.sp.pd.v35.ProductDetailsType) obj;
+
+		// start tag of element or extension with attributes
+		((MarshallingContext) ictx)
+				.startTagNamespaces(
+						16,
+						"ProductDetails",
+						new int[] { 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14,
+								15, 16, 17, 18, 19, 20, 21, 22, 23, 24, 25, 26,
+								27, 28, 29, 30, 31, 32, 33, 34, 35, 1 },
+						new String[] { "", "ns16",
+								"ns17", "ns1",
+								"ns18",
+								"ds", "ns2",
+								"sws", "ns10",
+								"ns3", "ns5",
+								"ns6", "imap-0400", "ns12",
+								"or", "ns11",
+								"ns9", "stl",
+								"ns8", "stlh",
+								"pq", "ns7", "xsse", "tns",
+								"ns13",
+								"ota2msg", "ota2-dep", "otm",
+								"ns14", "stl2",
+								"stlp",
+								"ns4",
+								"xlink", "xml" });
+		// Attributes must be written before closeStartContent ends the start tag.
+		ProductDetailsType.JiBX_sabre_core_marshalAttr_1_0(_ProductDetails,
+				(MarshallingContext) ictx);
+		((MarshallingContext) ictx)
+				.closeStartContent();
+
+		// complete marshal of sub-elements of component/unwrapped object
+		ProductDetailsType.JiBX_sabre_core_marshal_1_0(_ProductDetails,
+				(MarshallingContext) ictx);
+
+		// end tag of element or extension
+		((MarshallingContext) ictx).endTag(
+				16,
+				"ProductDetails");
+		// Must pair with pushNamespaces so the caller's namespace table is restored.
+		ictx.popNamespaces();
+	}
+
+	/**
+	 * Matches only the exact class name; null throws NullPointerException.
+	 */
+	public final boolean isExtension(String urls) {
+		if (!urls.equals("com.zendanix.services.sp.pd.v35.ProductDetailsType")) {
+			return false;
+		}
+
+		return true;
+	}
+
+}

@@ -1,0 +1,105 @@
+package com.zendanix.services.sp.pd.v35;
+
+import org.jibx.runtime.IMarshaller;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshaller;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+/**
+ * Maps the SocialMediaContact element of the v3_5 namespace to and from SocialMediaContactType. No
+ * attributes are read or written.
+ */
+public class JiBX_sabre_coreSocialMediaContactType_access implements
+		IUnmarshaller, IMarshaller {
+
+	public final boolean isPresent(IUnmarshallingContext ictx)
+			throws JiBXException {
+
+		return ictx.isAt("http://services.zendanix.com/sp/pd/v3_5",
+				"SocialMediaContact");
+	}
+
+	public final Object unmarshal(final Object obj, IUnmarshallingContext ictx)
+			throws JiBXException {
+
+		Object _obj;
+		SocialMediaContactType _SocialMediaContact;
+		_obj = obj;
+		// A null target gets a new instance; otherwise the given object is filled.
+		if (_obj == null) {
+			_obj = SocialMediaContactType.JiBX_sabre_core_newinstance_1_0(null,
+					(UnmarshallingContext) ictx);
+		}
+		// parsePastCurrentEndTag below leaves the reader just after this element's end tag.
+		_SocialMediaContact = (SocialMediaContactType) _obj;
+		((UnmarshallingContext) ictx).parsePastStartTag(
+				"http://services.zendanix.com/sp/pd/v3_5", "SocialMediaContact");
+		// unmarshal optional text value or child elements
+		_SocialMediaContact = SocialMediaContactType
+				.JiBX_sabre_core_unmarshal_1_0(_SocialMediaContact,
+						(UnmarshallingContext) ictx);
+		((UnmarshallingContext) ictx).parsePastCurrentEndTag(
+				"http://services.zendanix.com/sp/pd/v3_5", "SocialMediaContact");
+
+		// all unmarshalling completed
+		return _SocialMediaContact;
+	}
+
+	public final void marshal(Object obj, IMarshallingContext ictx)
+			throws JiBXException {
+
+		ictx.pushNamespaces("JiBX_sabre_coreFactory");
+		// Throws ClassCastException unless obj is a SocialMediaContactType. The index and prefix
+		// arrays below are parallel, 34 entries each.
+		SocialMediaContactType _SocialMediaContact = (com.zendanix.services.sp.pd.v35.SocialMediaContactType) obj;
+
+		// start tag of element or extension with attributes
+		((MarshallingContext) ictx)
+				.startTagNamespaces(
+						16,
+						"SocialMediaContact",
+						new int[] { 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14,
+								15, 16, 17, 18, 19, 20, 21, 22, 23, 24, 25, 26,
+								27, 28, 29, 30, 31, 32, 33, 34, 35, 1 },
+						new String[] { "", "ns16",
+								"ns17", "ns1",
+								"ns18",
+								"ds", "ns2",
+								"sws", "ns10",
+								"ns3", "ns5",
+								"ns6", "imap-0400", "ns12",
+								"or", "ns11",
+								"ns9", "stl",
+								"ns8", "stlh",
+								"pq", "ns7", "xsse", "tns",
+								"ns13",
+								"ota2msg", "ota2-dep", "otm",
+								"ns14", "stl2",
+								"stlp",
+								"ns4",
+								"xlink", "xml" }).closeStartContent();
+
+		SocialMediaContactType.JiBX_sabre_core_marshal_1_0(_SocialMediaContact,
+				(MarshallingContext) ictx);
+		((MarshallingContext) ictx).endTag(
+				16,
+				"SocialMediaContact");
+		// Must pair with pushNamespaces so the caller's namespace table is restored.
+		ictx.popNamespaces();
+	}
+
+	/**
+	 * Matches only the exact class name.
+	 */
+	public final boolean isExtension(String urls) {
+		if (!urls.equals("com.zendanix.services.sp.pd.v35.SocialMediaContactType")) {
+			return false;
+		}
+
+		return true;
+	}
+
+}

@@ -1,0 +1,61 @@
+package com.zendanix.stl.merchandising.v6;
+
+import org.jibx.runtime.IMarshaller;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshaller;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+/**
+ * Maps class FlightSegment to element Flight_Segment, which carries attributes and child content.
+ */
+public class JiBX_sabre_coreFlightSegment_access
+	implements IUnmarshaller, IMarshaller
+{
+	
+	public JiBX_sabre_coreFlightSegment_access() {}
+	
+	public final boolean isPresent(IUnmarshallingContext ictx) throws JiBXException {
+		return ictx.isAt("http://stl.zendanix.com/Merchandising/v6", "Flight_Segment");
+	}
+	
+	/**
+	 * A null obj gets a fresh instance. Otherwise the caller's object is filled and returned.
+	 */
+	public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
+		if (obj == null) {
+			obj = FlightSegment.JiBX_sabre_core_newinstance_2_0(null, (UnmarshallingContext)ictx);
+		}
+		obj = ((FlightSegment)obj);
+		((UnmarshallingContext)ictx).parseToStartTag("http://stl.zendanix.com/Merchandising/v6", "Flight_Segment");
+		// Must run before parsePastStartTag, because attributes are only readable while on the
+		// start tag.
+		obj = FlightSegment.JiBX_sabre_core_unmarshalAttr_2_0((FlightSegment)obj, (UnmarshallingContext)ictx);
+		((UnmarshallingContext)ictx).parsePastStartTag("http://stl.zendanix.com/Merchandising/v6", "Flight_Segment");
+		obj = FlightSegment.JiBX_sabre_core_unmarshal_2_0((FlightSegment)obj, (UnmarshallingContext)ictx);
+		((UnmarshallingContext)ictx).parsePastCurrentEndTag("http://stl.zendanix.com/Merchandising/v6", "Flight_Segment");
+		return obj;
+	}
+	
+	public final void marshal(Object obj, IMarshallingContext mctx) throws JiBXException {
+		// This push is matched by the popNamespaces after endTag.
+		mctx.pushNamespaces("JiBX_sabre_coreFactory");
+		FlightSegment flightSegment = (FlightSegment)obj;
+		((MarshallingContext)mctx).startTagNamespaces(15, "Flight_Segment", new int[] {3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17, 18, 19, 20, 21, 22, 23, 24, 25, 26, 27, 28, 29, 30, 31, 32, 33, 34, 35, 1}, new String[] {"", "ns16", "ns17", "ns1", "ns18", "ds", "ns2", "sws", "ns10", "ns3", "ns5", "ns6", "imap-0400", "ns12", "or", "ns11", "ns9", "stl", "ns8", "stlh", "pq", "ns7", "xsse", "tns", "ns13", "ota2msg", "ota2-dep", "otm", "ns14", "stl2", "stlp", "ns4", "xlink", "xml"});
+		// Attributes have to be written before closeStartContent closes the start tag.
+		FlightSegment.JiBX_sabre_core_marshalAttr_2_0((FlightSegment)flightSegment, (MarshallingContext)mctx);
+		((MarshallingContext)mctx).closeStartContent();
+		FlightSegment.JiBX_sabre_core_marshal_2_0((FlightSegment)flightSegment, (MarshallingContext)mctx);
+		((MarshallingContext)mctx).endTag(15, "Flight_Segment");
+		mctx.popNamespaces();
+	}
+	
+	/**
+	 * Checks the Java class name, not the element name. A null mapped throws NullPointerException.
+	 */
+	public final boolean isExtension(String mapped) {
+		return !mapped.equals("com.zendanix.stl.merchandising.v6.FlightSegment") ? false : true;
+	}
+}

@@ -1,0 +1,57 @@
+package com.zendanix.stl.merchandising.v6;
+
+import org.jibx.runtime.IMarshaller;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshaller;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+/**
+ * Binding code to allow marshalling and unmarshalling
+ * instances of mapped classes.
+ */
+public class JiBX_sabre_corePriceTax_access
+	implements IUnmarshaller, IMarshaller
+{
+	public final boolean isExtension(String mapper) {
+		// A mapping name that differs in any character, including case, makes this false, and a
+		// null name throws NullPointerException.
+		if (!mapper.equals("com.zendanix.stl.merchandising.v6.PriceTax")) return false;
+		else return true;
+	}
+
+	public final boolean isPresent(IUnmarshallingContext ctx) throws JiBXException {
+		return ctx.isAt("http://stl.zendanix.com/Merchandising/v6", "Price_Tax");
+	}
+
+	public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
+		UnmarshallingContext ctx = (UnmarshallingContext) ictx;
+		if (obj == null) obj = PriceTax.JiBX_sabre_core_newinstance_2_0(null, ctx);
+		PriceTax mvar = (PriceTax)obj;
+		// No attributes are read for Price_Tax, so the start tag is consumed at once instead of
+		// stopping on it first.
+		ctx.parsePastStartTag("http://stl.zendanix.com/Merchandising/v6", "Price_Tax");
+		mvar = PriceTax.JiBX_sabre_core_unmarshal_2_0(mvar, ctx);
+		ctx.parsePastCurrentEndTag("http://stl.zendanix.com/Merchandising/v6", "Price_Tax");
+		return mvar;
+	}
+
+	public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
+		// Prefixes declared below stay in scope until popNamespaces at the end, so the two calls
+		// must stay paired.
+		ictx.pushNamespaces("JiBX_sabre_coreFactory");
+		com.zendanix.stl.merchandising.v6.PriceTax mvar = (com.zendanix.stl.merchandising.v6.PriceTax)obj;
+		MarshallingContext ctx = (MarshallingContext) ictx;
+		ctx.startTagNamespaces(15, "Price_Tax",
+			new int[]{3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17, 18, 19, 20, 21, 22, 23, 24, 25, 26, 27,
+			28, 29, 30, 31, 32, 33, 34, 35, 1},
+			new String[]{"", "ns16", "ns17", "ns1", "ns18", "ds", "ns2", "sws", "ns10", "ns3", "ns5", "ns6",
+			"imap-0400", "ns12", "or", "ns11", "ns9", "stl", "ns8", "stlh", "pq", "ns7", "xsse", "tns", "ns13",
+			"ota2msg", "ota2-dep", "otm", "ns14", "stl2", "stlp", "ns4", "xlink", "xml"}).closeStartContent();
+		PriceTax.JiBX_sabre_core_marshal_2_0(mvar, ctx);
+		ctx.endTag(15, "Price_Tax");
+		ictx.popNamespaces();
+	}
+}

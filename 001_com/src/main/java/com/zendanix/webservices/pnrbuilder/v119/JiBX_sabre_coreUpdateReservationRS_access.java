@@ -1,0 +1,81 @@
+package com.zendanix.webservices.pnrbuilder.v119;
+
+import org.jibx.runtime.IMarshaller;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshaller;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+/**
+ * Reads and writes the UpdateReservationRS element for the UpdateReservationRS class.
+ */
+public class JiBX_sabre_coreUpdateReservationRS_access
+ implements IUnmarshaller, IMarshaller
+{
+    
+    
+    //~ Methods ================================================================
+    
+    
+    /* (non-Javadoc)
+     * @see org.jibx.runtime.IMarshaller#isExtension(java.lang.String)
+     */
+    public final boolean isExtension(String mapped) {
+        // Only this exact class name matches; any other name is left to other marshallers.
+        return mapped.equals("com.zendanix.webservices.pnrbuilder.v119.UpdateReservationRS");
+    }
+
+    /* (non-Javadoc)
+     * @see org.jibx.runtime.IUnmarshaller#isPresent(org.jibx.runtime.IUnmarshallingContext)
+     */
+    public final boolean isPresent(IUnmarshallingContext ictx) throws JiBXException {
+        // True only at UpdateReservationRS in the v1_19 namespace.
+        return ictx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "UpdateReservationRS");
+    }
+
+    /* (non-Javadoc)
+     * @see org.jibx.runtime.IUnmarshaller#unmarshal(java.lang.Object, org.jibx.runtime.IUnmarshallingContext)
+     */
+    public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
+        UpdateReservationRS inst;
+        UnmarshallingContext ctx = (UnmarshallingContext)ictx;
+ // A null target creates a new instance; otherwise the given object is filled and returned.
+ if (obj == null) {
+    inst = (UpdateReservationRS)UpdateReservationRS.JiBX_sabre_core_newinstance_1_0(null, ctx);
+} else {
+    inst = (UpdateReservationRS)obj;
+}
+        // Leaves the start tag unconsumed so its attributes can be read next.
+        ctx.parseToStartTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "UpdateReservationRS");
+        inst = (UpdateReservationRS)UpdateReservationRS.JiBX_sabre_core_unmarshalAttr_1_0(inst, ctx);
+        ctx.parsePastStartTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "UpdateReservationRS");
+        inst = (UpdateReservationRS)UpdateReservationRS.JiBX_sabre_core_unmarshal_1_0(inst, ctx);
+        ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "UpdateReservationRS");
+        return inst;
+        
+    }
+
+    /* (non-Javadoc)
+     * @see org.jibx.runtime.IMarshaller#marshal(java.lang.Object, org.jibx.runtime.IMarshallingContext)
+     */
+    public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
+        MarshallingContext ctx = (MarshallingContext)ictx;
+        // Balanced by popNamespaces after endTag; both calls must stay in step.
+        ictx.pushNamespaces("JiBX_sabre_coreFactory");
+        UpdateReservationRS inst = (UpdateReservationRS)obj;
+        // The first argument must equal the index passed to endTag, and the two arrays must stay
+        // parallel.
+        ctx.startTagNamespaces(14, "UpdateReservationRS",
+         new int[] { 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17, 18, 19, 20, 21, 22, 23, 24, 25, 26, 27, 28, 29, 30, 31, 32, 33, 34, 35, 1 },
+         new String[] { "", "ns16", "ns17", "ns1", "ns18", "ds", "ns2", "sws", "ns10", "ns3", "ns5", "ns6", "imap-0400", "ns12", "or", "ns11", "ns9", "stl", "ns8", "stlh", "pq", "ns7", "xsse", "tns", "ns13", "ota2msg", "ota2-dep", "otm", "ns14", "stl2", "stlp", "ns4", "xlink", "xml" });
+        // Attribute output has to precede closeStartContent.
+        UpdateReservationRS.JiBX_sabre_core_marshalAttr_1_0(inst, ctx);
+        ctx.closeStartContent();
+        UpdateReservationRS.JiBX_sabre_core_marshal_1_0(inst, ctx);
+        ctx.endTag(14, "UpdateReservationRS");
+        ictx.popNamespaces();
+    }
+
+}

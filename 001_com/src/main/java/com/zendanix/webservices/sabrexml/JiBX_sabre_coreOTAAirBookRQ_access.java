@@ -1,0 +1,87 @@
+package com.zendanix.webservices.sabrexml;
+
+import org.jibx.runtime.IMarshaller;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshaller;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+/**
+ * Reads and writes the OTA_AirBookRQ element through static helpers on OTAAirBookRQ. The namespace
+ * URI and element name must match in isPresent, unmarshal and marshal.
+ */
+public class JiBX_sabre_coreOTAAirBookRQ_access implements IUnmarshaller, IMarshaller {
+  
+  /**
+   * Constructor.
+   */
+  public JiBX_sabre_coreOTAAirBookRQ_access() {
+    super();
+  }
+  
+  /* (non-Javadoc)
+   * @see org.jibx.runtime.IUnmarshaller#isPresent(org.jibx.runtime.IUnmarshallingContext)
+   */
+  public final boolean isPresent(IUnmarshallingContext ictx) throws JiBXException {
+    
+    return ((IUnmarshallingContext)ictx).isAt("http://webservices.zendanix.com/sabreXML/2011/10", "OTA_AirBookRQ");
+  }
+  
+  /* (non-Javadoc)
+   * @see org.jibx.runtime.IUnmarshaller#unmarshal(Object, IUnmarshallingContext)
+   */
+  public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
+    
+    OTAAirBookRQ inst;
+    if (obj == null) {
+      // A null obj gets a new instance; a non-null obj is reused and filled.
+      inst = OTAAirBookRQ.JiBX_sabre_core_newinstance_1_0(null, (UnmarshallingContext)ictx);
+    } else {
+      inst = (OTAAirBookRQ)obj;
+    }
+    ((UnmarshallingContext)ictx).parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "OTA_AirBookRQ");
+    // Attribute values are only available on the start tag, so this must run before
+    // parsePastStartTag.
+    inst = OTAAirBookRQ.JiBX_sabre_core_unmarshalAttr_1_0(inst, (UnmarshallingContext)ictx);
+    ((UnmarshallingContext)ictx).parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "OTA_AirBookRQ");
+    // inst is reassigned because the helper may return a different object.
+    inst = OTAAirBookRQ.JiBX_sabre_core_unmarshal_1_0(inst, (UnmarshallingContext)ictx);
+    ((UnmarshallingContext)ictx)
+        .parsePastCurrentEndTag("http://webservices.zendanix.com/sabreXML/2011/10", "OTA_AirBookRQ");
+    return inst;
+  }
+  
+  /* (non-Javadoc)
+   * @see org.jibx.runtime.IMarshaller#marshal(Object, IMarshallingContext)
+   */
+  public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
+    
+    ((IMarshallingContext)ictx).pushNamespaces("JiBX_sabre_coreFactory");
+    // Passing an object of another type throws ClassCastException.
+    OTAAirBookRQ inst = (OTAAirBookRQ)obj;
+    ((MarshallingContext)ictx).startTagNamespaces(4, "OTA_AirBookRQ",
+        new int[] { 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17, 18, 19, 20, 21, 22, 23,
+            24, 25, 26, 27, 28, 29, 30, 31, 1, 32, 33 },
+        new String[] { "", "ns13", "stl", "stlh", "xsse", "ns2", "ns6", "ns9", "imap-0400", "ns4",
+            "ns14", "ns5", "ns7", "ns15", "ns3", "ns11", "pq", "sws", "ds", "ns1", "ns16", "ns10",
+            "tns", "stlp", "ota2msg", "ota2-dep", "otm", "ns12", "stl2", "xml", "ns8", "xlink" });
+    // This must come before closeStartContent, which ends the start tag. endTag must reuse the
+    // namespace index given to startTagNamespaces, and popNamespaces balances pushNamespaces.
+    OTAAirBookRQ.JiBX_sabre_core_marshalAttr_1_0(inst, (MarshallingContext)ictx);
+    ((MarshallingContext)ictx).closeStartContent();
+    OTAAirBookRQ.JiBX_sabre_core_marshal_1_0(inst, (MarshallingContext)ictx);
+    ((MarshallingContext)ictx).endTag(4, "OTA_AirBookRQ");
+    ((IMarshallingContext)ictx).popNamespaces();
+  }
+  
+  /* (non-Javadoc)
+   * @see org.jibx.runtime.IMarshaller#isExtension(java.lang.String)
+   */
+  public final boolean isExtension(String mapped) {
+    
+    // Only an exact class-name match returns true; null throws NullPointerException.
+    return mapped.equals("com.zendanix.webservices.sabrexml.OTAAirBookRQ");
+  }
+}

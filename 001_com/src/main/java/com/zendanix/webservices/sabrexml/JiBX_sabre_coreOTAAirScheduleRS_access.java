@@ -1,0 +1,65 @@
+package com.zendanix.webservices.sabrexml;
+
+import org.jibx.runtime.IMarshaller;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshaller;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+/**
+ * Maps the OTA_AirScheduleRS root element of the 2011/10 sabreXML namespace to OTAAirScheduleRS.
+ */
+public class JiBX_sabre_coreOTAAirScheduleRS_access implements IUnmarshaller, IMarshaller {
+
+	public JiBX_sabre_coreOTAAirScheduleRS_access() {
+	}
+
+	/**
+	 * True only for this exact class name; a null mapping throws NullPointerException.
+	 */
+	public final boolean isExtension(String mapping) {
+		return mapping.equals(
+			"com.zendanix.webservices.sabrexml.OTAAirScheduleRS") ? true : false;
+	}
+
+	public final boolean isPresent(IUnmarshallingContext ctx) throws JiBXException {
+		return ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "OTA_AirScheduleRS");
+	}
+
+	public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
+		UnmarshallingContext ctx = (UnmarshallingContext)ictx;
+		OTAAirScheduleRS inst;
+		// A passed-in object is filled in place and must be an OTAAirScheduleRS, or the cast
+		// fails.
+		if (obj == null) {
+			inst = OTAAirScheduleRS.JiBX_sabre_core_newinstance_1_0(null, ctx);
+		} else {
+			inst = (OTAAirScheduleRS)obj;
+		}
+		ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "OTA_AirScheduleRS");
+		// Attributes can only be read while still on the start tag, hence before
+		// parsePastStartTag.
+		inst = OTAAirScheduleRS.JiBX_sabre_core_unmarshalAttr_1_0(inst, ctx);
+		ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "OTA_AirScheduleRS");
+		inst = OTAAirScheduleRS.JiBX_sabre_core_unmarshal_1_0(inst, ctx);
+		ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/sabreXML/2011/10", "OTA_AirScheduleRS");
+		return inst;
+	}
+
+	public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
+		ictx.pushNamespaces("JiBX_sabre_coreFactory");
+		MarshallingContext ctx = (MarshallingContext)ictx;
+		OTAAirScheduleRS inst = (OTAAirScheduleRS)obj;
+		// These are parallel 32-entry arrays. Namespace 4, used for this element and its end tag,
+		// gets prefix "ns13".
+		ctx.startTagNamespaces(4, "OTA_AirScheduleRS", new int[] {3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17, 18, 19, 20, 21, 22, 23, 24, 25, 26, 27, 28, 29, 30, 31, 1, 32, 33}, new String[] {"", "ns13", "stl", "stlh", "xsse", "ns2", "ns6", "ns9", "imap-0400", "ns4", "ns14", "ns5", "ns7", "ns15", "ns3", "ns11", "pq", "sws", "ds", "ns1", "ns16", "ns10", "tns", "stlp", "ota2msg", "ota2-dep", "otm", "ns12", "stl2", "xml", "ns8", "xlink"});
+		OTAAirScheduleRS.JiBX_sabre_core_marshalAttr_1_0(inst, ctx);
+		ctx.closeStartContent();
+		OTAAirScheduleRS.JiBX_sabre_core_marshal_1_0(inst, ctx);
+		ctx.endTag(4, "OTA_AirScheduleRS");
+		ictx.popNamespaces();
+	}
+
+}

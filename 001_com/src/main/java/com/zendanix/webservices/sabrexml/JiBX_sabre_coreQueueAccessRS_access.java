@@ -1,0 +1,63 @@
+package com.zendanix.webservices.sabrexml;
+
+import org.jibx.runtime.IMarshaller;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshaller;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+/**
+ * Maps the QueueAccessRS root element of the 2011/10 sabreXML namespace to QueueAccessRS.
+ */
+public class JiBX_sabre_coreQueueAccessRS_access implements IUnmarshaller, IMarshaller {
+
+	public JiBX_sabre_coreQueueAccessRS_access() {
+	}
+
+	public final boolean isExtension(String mapping) {
+		return mapping.equals(
+			"com.zendanix.webservices.sabrexml.QueueAccessRS") ? true : false;
+	}
+
+	/**
+	 * Checks the name and namespace of the current start tag without advancing.
+	 */
+	public final boolean isPresent(IUnmarshallingContext ctx) throws JiBXException {
+		return ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "QueueAccessRS");
+	}
+
+	public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
+		UnmarshallingContext ctx = (UnmarshallingContext)ictx;
+		QueueAccessRS inst;
+		if (obj == null) {
+			inst = QueueAccessRS.JiBX_sabre_core_newinstance_1_0(null, ctx);
+		} else {
+			inst = (QueueAccessRS)obj;
+		}
+		// Skips ahead to the start tag; attributes are then read before moving past it.
+		ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "QueueAccessRS");
+		inst = QueueAccessRS.JiBX_sabre_core_unmarshalAttr_1_0(inst, ctx);
+		ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "QueueAccessRS");
+		inst = QueueAccessRS.JiBX_sabre_core_unmarshal_1_0(inst, ctx);
+		ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/sabreXML/2011/10", "QueueAccessRS");
+		return inst;
+	}
+
+	public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
+		// Each push must be matched by the popNamespaces at the end.
+		ictx.pushNamespaces("JiBX_sabre_coreFactory");
+		MarshallingContext ctx = (MarshallingContext)ictx;
+		QueueAccessRS inst = (QueueAccessRS)obj;
+		// The int and String arrays pair up by position, 32 entries each. Reordering one without
+		// the other changes the declared prefixes.
+		ctx.startTagNamespaces(4, "QueueAccessRS", new int[] {3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17, 18, 19, 20, 21, 22, 23, 24, 25, 26, 27, 28, 29, 30, 31, 1, 32, 33}, new String[] {"", "ns13", "stl", "stlh", "xsse", "ns2", "ns6", "ns9", "imap-0400", "ns4", "ns14", "ns5", "ns7", "ns15", "ns3", "ns11", "pq", "sws", "ds", "ns1", "ns16", "ns10", "tns", "stlp", "ota2msg", "ota2-dep", "otm", "ns12", "stl2", "xml", "ns8", "xlink"});
+		QueueAccessRS.JiBX_sabre_core_marshalAttr_1_0(inst, ctx);
+		ctx.closeStartContent();
+		QueueAccessRS.JiBX_sabre_core_marshal_1_0(inst, ctx);
+		ctx.endTag(4, "QueueAccessRS");
+		ictx.popNamespaces();
+	}
+
+}

@@ -1,0 +1,59 @@
+package org.brirebex.common.v02;
+
+import org.jibx.runtime.IMarshaller;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshaller;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+/**
+ * Concrete mapping for the empty EncryptionDetail element. Its isExtension also answers for
+ * Encryption and EncryptionSubGrp, so both abstract mappings accept it.
+ */
+public class JiBX_sabre_coreEncryptionDetail_access implements IUnmarshaller, IMarshaller {
+    public final boolean isPresent(IUnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://brirebex.org/common/v02", "EncryptionDetail");
+    }
+    
+    /**
+     * A caller-supplied obj is filled in place; only a null obj gets a fresh instance.
+     */
+    public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
+        UnmarshallingContext ctx = (UnmarshallingContext)ictx;
+        if (obj == null) {
+            obj = EncryptionDetail.JiBX_sabre_core_newinstance_2_0(null, ctx);
+        }
+        EncryptionDetail inst = (EncryptionDetail)obj;
+        
+        ctx.parseToStartTag("http://brirebex.org/common/v02", "EncryptionDetail");
+        // Attributes can only be read while the parser is still on the start tag, so this must
+        // come before parsePastStartTag.
+        inst = EncryptionDetail.JiBX_sabre_core_unmarshalAttr_2_0(inst, ctx);
+        ctx.parsePastStartTag("http://brirebex.org/common/v02", "EncryptionDetail");
+        // No child content is read, so the element is expected to be empty.
+        ctx.parsePastCurrentEndTag("http://brirebex.org/common/v02", "EncryptionDetail");
+        
+        return inst;
+    }
+    
+    public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
+        ictx.pushNamespaces("JiBX_sabre_coreFactory");
+        MarshallingContext ctx = (MarshallingContext)ictx;
+        EncryptionDetail inst = (EncryptionDetail)obj;
+        
+        // The index and prefix arrays are paired by position and both hold 34 entries, so keep
+        // them in step.
+        ctx.startTagNamespaces(29, "EncryptionDetail", new int[]{3,4,5,6,7,8,9,10,11,12,13,14,15,16,17,18,19,20,21,22,23,24,25,26,27,28,29,30,31,32,33,34,35,1},new String[]{"","ns16","ns17","ns1","ns18","ds","ns2","sws","ns10","ns3","ns5","ns6","imap-0400","ns12","or","ns11","ns9","stl","ns8","stlh","pq","ns7","xsse","tns","ns13","ota2msg","ota2-dep","otm","ns14","stl2","stlp","ns4","xlink","xml"});
+        
+        EncryptionDetail.JiBX_sabre_core_marshalAttr_2_0(inst, ctx);
+        // All attributes must be written before this, because it closes the tag as empty.
+        ctx.closeStartEmpty();
+        ictx.popNamespaces();
+    }
+    
+    public final boolean isExtension(String mapname) {
+        return mapname.equals("org.brirebex.common.v02.EncryptionDetail") || mapname.equals("org.brirebex.common.v02.Encryption") || mapname.equals("org.brirebex.common.v02.EncryptionSubGrp");
+    }
+}

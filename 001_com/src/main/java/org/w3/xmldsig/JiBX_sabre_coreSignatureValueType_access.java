@@ -1,0 +1,97 @@
+package org.w3.xmldsig;
+
+import org.jibx.runtime.IMarshaller;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshaller;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+/**
+ * JiBX marshaller and unmarshaller for the SignatureValue element.
+ */
+public class JiBX_sabre_coreSignatureValueType_access implements IUnmarshaller,IMarshaller
+{
+    
+    /**
+     * Check if the given class name is the class handled by this object.
+     * 
+     * @param mapped class name
+     * @return <code>true</code> if handled, <code>false</code> if not
+     */
+    public final boolean isExtension(String mapped) {
+        // Compares against one fixed class name; any other name, including a subclass, gives
+        // false.
+        if(!mapped.equals("org.w3.xmldsig.SignatureValueType")) return false;
+        return true;
+    }
+    
+    /**
+     * Check if the parse is positioned at the element start tag.
+     * 
+     * @param ictx unmarshalling context
+     * @return <code>true</code> if match on element name, <code>false</code> if not
+     */
+    public final boolean isPresent(IUnmarshallingContext ictx) throws JiBXException {
+        // True only when both the namespace URI and the local name SignatureValue match.
+        return ictx.isAt("http://www.w3.org/2000/09/xmldsig#",
+            "SignatureValue");
+    }
+    
+    /**
+     * Unmarshal java class.
+     *
+     * @param obj existing instance (<code>null</code> to create new)
+     * @param ictx unmarshalling context
+     * @return constructed object
+     */
+    public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
+        
+        org.w3.xmldsig.SignatureValueType inst;
+        org.w3.xmldsig.SignatureValueType result;
+        // Creates a new instance only when none is passed; a wrong type fails at the cast below.
+        if(obj == null) {
+            inst = org.w3.xmldsig.SignatureValueType.JiBX_sabre_core_newinstance_1_0(null, (UnmarshallingContext)ictx);
+        } else {
+            inst = (org.w3.xmldsig.SignatureValueType)obj;
+        }
+        ((UnmarshallingContext)ictx).parseToStartTag("http://www.w3.org/2000/09/xmldsig#",
+             "SignatureValue");
+        // Attributes must be read here, before parsePastStartTag moves off the start tag.
+        result = org.w3.xmldsig.SignatureValueType.JiBX_sabre_core_unmarshalAttr_1_0(inst, (UnmarshallingContext)ictx);
+        ((UnmarshallingContext)ictx).parsePastStartTag("http://www.w3.org/2000/09/xmldsig#",
+            "SignatureValue");
+        // Uses result, not inst, since the attribute step may return another object.
+        result = org.w3.xmldsig.SignatureValueType.JiBX_sabre_core_unmarshal_1_0(result, (UnmarshallingContext)ictx);
+        ((UnmarshallingContext)ictx).parsePastCurrentEndTag("http://www.w3.org/2000/09/xmldsig#",
+            "SignatureValue");
+        inst = result;
+        return inst;
+    }
+    
+    /**
+     * Marshal java class.
+     *
+     * @param obj instance to be marshalled
+     * @param ictx marshalling context
+     */
+    public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
+        // The push must come before the start tag so index 8 resolves; the pop after endTag
+        // restores the previous set.
+        ictx.pushNamespaces("JiBX_sabre_coreFactory");
+        // Prefix and index arrays are parallel and must keep the same length, 34, and the same
+        // order.
+        org.w3.xmldsig.SignatureValueType obj0 = (org.w3.xmldsig.SignatureValueType)obj;
+        ((MarshallingContext)ictx).startTagNamespaces(8,
+            "SignatureValue", new int[] { 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17, 18, 19, 20, 21, 22, 23, 24, 25, 26, 27, 28, 29, 30, 31, 32, 33, 34, 35, 1 }, new String[] { "", "ns16", "ns17", "ns1", "ns18", "ds", "ns2", "sws", "ns10", "ns3", "ns5", "ns6", "imap-0400", "ns12", "or", "ns11", "ns9", "stl", "ns8", "stlh", "pq", "ns7", "xsse", "tns", "ns13", "ota2msg", "ota2-dep", "otm", "ns14", "stl2", "stlp", "ns4", "xlink", "xml" });
+        // Runs between the start tag and closeStartContent, the only point where attributes can be
+        // added.
+        org.w3.xmldsig.SignatureValueType.JiBX_sabre_core_marshalAttr_1_0(obj0, (MarshallingContext)ictx);
+        ((MarshallingContext)ictx).closeStartContent();
+        org.w3.xmldsig.SignatureValueType.JiBX_sabre_core_marshal_1_0(obj0, (MarshallingContext)ictx);
+        ((MarshallingContext)ictx).endTag(8, "SignatureValue");
+        ictx.popNamespaces();
+    }
+    
+}

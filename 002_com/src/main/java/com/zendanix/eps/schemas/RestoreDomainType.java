@@ -1,0 +1,121 @@
+package com.zendanix.eps.schemas;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Restore Domain.
+ * 
+ * <p>Java class for RestoreDomainType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="RestoreDomainType">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;attribute name="DomainID" use="required" type="{}DomainIDType" />
+ *       &lt;attribute name="ClientCode" use="required" type="{}ClientCodeType" />
+ *       &lt;attribute name="ClientContextCode" use="required" type="{}ClientContextCodeType" />
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "RestoreDomainType")
+public class RestoreDomainType {
+
+    /**
+     * JAXB fills these fields directly, so setter code is not run on unmarshalling. Attribute
+     * names come from the annotations, so a field rename keeps the same XML.
+     */
+    @XmlAttribute(name = "DomainID", required = true)
+    protected String domainID;
+    @XmlAttribute(name = "ClientCode", required = true)
+    protected String clientCode;
+    /**
+     * The required flag shapes the schema only. Without schema validation, an absent
+     * ClientContextCode leaves this field null.
+     */
+    @XmlAttribute(name = "ClientContextCode", required = true)
+    protected String clientContextCode;
+
+    /**
+     * Gets the value of the domainID property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getDomainID() {
+        return domainID;
+    }
+
+    /**
+     * Sets the value of the domainID property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setDomainID(String value) {
+        // Null omits the DomainID attribute from marshalled output.
+        this.domainID = value;
+    }
+
+    /**
+     * Gets the value of the clientCode property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getClientCode() {
+        return clientCode;
+    }
+
+    /**
+     * Sets the value of the clientCode property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setClientCode(String value) {
+        this.clientCode = value;
+    }
+
+    /**
+     * Gets the value of the clientContextCode property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getClientContextCode() {
+        return clientContextCode;
+    }
+
+    /**
+     * Sets the value of the clientContextCode property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setClientContextCode(String value) {
+        this.clientContextCode = value;
+    }
+
+}

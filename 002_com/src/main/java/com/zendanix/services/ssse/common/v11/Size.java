@@ -1,0 +1,61 @@
+package com.zendanix.services.ssse.common.v11;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Size", propOrder = {
+    "value"
+})
+public class Size {
+
+    // Primitive int, so it is never absent; an unset size marshals as 0.
+    @XmlValue
+    protected int value;
+    @XmlAttribute(name = "unit", required = true)
+    protected EnumSizeUnit unit;
+
+    /**
+     * Gets the value of the value property.
+     * 
+     */
+    public int getValue() {
+        return value;
+    }
+
+    /**
+     * Sets the value of the value property.
+     * 
+     */
+    public void setValue(int value) {
+        this.value = value;
+    }
+
+    /**
+     * Gets the value of the unit property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link EnumSizeUnit }
+     *     
+     */
+    public EnumSizeUnit getUnit() {
+        return unit;
+    }
+
+    /**
+     * Sets the value of the unit property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link EnumSizeUnit }
+     *     
+     */
+    public void setUnit(EnumSizeUnit value) {
+        this.unit = value;
+    }
+
+}

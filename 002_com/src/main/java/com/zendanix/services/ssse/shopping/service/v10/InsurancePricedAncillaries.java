@@ -1,0 +1,54 @@
+package com.zendanix.services.ssse.shopping.service.v10;
+
+import com.zendanix.services.ssse.shopping.v10.InsurancePricedAncillary;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for InsurancePricedAncillaries complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "InsurancePricedAncillaries", propOrder = { "insurancePricedAncillary" })
+public class InsurancePricedAncillaries {
+
+  // InsurancePricedAncillary elements are bound in the shopping namespace and at least one is
+  // expected.
+  @XmlElement(name = "InsurancePricedAncillary", namespace = "http://services.zendanix.com/ssse/shopping/v10", required = true)
+  protected List<InsurancePricedAncillary> insurancePricedAncillary;
+
+  /**
+   * Gets the value of the insurancePricedAncillary property.
+   * 
+   * <p>This accessor method returns a reference to the live list, not a
+   * snapshot. Therefore any modification you make to the returned list will be
+   * present inside the JAXB object. This is why there is not a
+   * <CODE>set</CODE> method for the insurancePricedAncillary property.
+   * 
+   * <p>For example, to add a new item, do as follows:
+   * 
+   * <pre>
+   * getInsurancePricedAncillary().add(newItem);
+   * </pre>
+   * 
+   * 
+   * <p>Objects of the following type(s) are allowed in the list
+   * {@link InsurancePricedAncillary }
+   * 
+   * 
+   */
+  public List<InsurancePricedAncillary> getInsurancePricedAncillary() {
+    // The list is created on first access, so it is never null. Changes made through the returned
+    // list go straight into this object.
+    if (this.insurancePricedAncillary == null) {
+      this.insurancePricedAncillary = new ArrayList<InsurancePricedAncillary>();
+    }
+    return this.insurancePricedAncillary;
+  }
+}

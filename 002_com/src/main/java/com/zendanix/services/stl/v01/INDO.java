@@ -1,0 +1,43 @@
+package com.zendanix.services.stl.v01;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for INDO.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * <p>
+ * <pre>
+ * &lt;simpleType name="INDO">
+ *   &lt;restriction base="{http://www.w3.org/2001/XMLSchema}string">
+ *     &lt;enumeration value="I"/>
+ *     &lt;enumeration value="D"/>
+ *   &lt;/restriction>
+ * &lt;/simpleType>
+ * </pre>
+ * 
+ */
+@XmlType(name = "INDO")
+@XmlEnum
+public enum INDO {
+
+    /**
+     * Constant names are the XML values, so name() and valueOf() are used unchanged.
+     */
+    I,
+    D;
+
+    public String value() {
+        return name();
+    }
+
+    /**
+     * Case-sensitive. Lowercase "i" throws IllegalArgumentException, and null throws
+     * NullPointerException.
+     */
+    public static INDO fromValue(String v) {
+        return valueOf(v);
+    }
+
+}

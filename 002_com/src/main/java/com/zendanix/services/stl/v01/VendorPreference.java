@@ -1,0 +1,118 @@
+package com.zendanix.services.stl.v01;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
+
+/**
+ * <p>Java class for VendorPreference complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="VendorPreference">
+ *   &lt;simpleContent>
+ *     &lt;extension base="&lt;http://www.w3.org/2001/XMLSchema>string">
+ *       &lt;attribute name="PreferLevel" type="{http://services.zendanix.com/STL/v01}PreferenceLevel" />
+ *       &lt;attribute name="Name" type="{http://www.w3.org/2001/XMLSchema}string" />
+ *     &lt;/extension>
+ *   &lt;/simpleContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "VendorPreference", propOrder = {
+    "value"
+})
+public class VendorPreference {
+
+    // Text content of the element. With field access JAXB sets this directly and bypasses
+    // setValue. Only this property appears in propOrder because the other two are attributes.
+    @XmlValue
+    protected String value;
+    // Optional, and null when the PreferLevel attribute is absent. The value must match a
+    // PreferenceLevel constant to be bound.
+    @XmlAttribute(name = "PreferLevel")
+    protected PreferenceLevel preferLevel;
+    // Uses the same attribute name "Name" as Vendor, but it is a separate field. Null means the
+    // attribute is omitted.
+    @XmlAttribute(name = "Name")
+    protected String name;
+
+    /**
+     * Gets the value of the value property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getValue() {
+        return value;
+    }
+
+    /**
+     * Sets the value of the value property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setValue(String value) {
+        this.value = value;
+    }
+
+    /**
+     * Gets the value of the preferLevel property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link PreferenceLevel }
+     *     
+     */
+    public PreferenceLevel getPreferLevel() {
+        return preferLevel;
+    }
+
+    /**
+     * Sets the value of the preferLevel property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link PreferenceLevel }
+     *     
+     */
+    public void setPreferLevel(PreferenceLevel value) {
+        this.preferLevel = value;
+    }
+
+    /**
+     * Gets the value of the name property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getName() {
+        return name;
+    }
+
+    /**
+     * Sets the value of the name property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setName(String value) {
+        this.name = value;
+    }
+
+}

@@ -1,0 +1,25 @@
+package com.zendanix.services.stl.v200;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlType(name = "SmokingCode.PNRB")
+@XmlEnum
+public enum SmokingCodePNRB {
+
+    NS,
+    SM;
+
+    public String value() {
+        return name();
+    }
+
+    /**
+     * Exact, case-sensitive name match. Other input throws IllegalArgumentException, and null
+     * throws NullPointerException.
+     */
+    public static SmokingCodePNRB fromValue(String v) {
+        return valueOf(v);
+    }
+
+}

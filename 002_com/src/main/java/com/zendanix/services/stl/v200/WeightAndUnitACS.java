@@ -1,0 +1,90 @@
+package com.zendanix.services.stl.v200;
+
+import java.math.BigInteger;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
+
+/**
+ * <p>Java class for WeightAndUnit.ACS complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="WeightAndUnit.ACS">
+ *   &lt;simpleContent>
+ *     &lt;extension base="&lt;http://www.w3.org/2001/XMLSchema>integer">
+ *       &lt;attribute name="unit" type="{http://services.zendanix.com/STL/v200}UnitCode.ACS" />
+ *     &lt;/extension>
+ *   &lt;/simpleContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "WeightAndUnit.ACS", propOrder = {
+    "value"
+})
+public class WeightAndUnitACS {
+
+    // xs:integer is held as BigInteger, so it has no size limit. Nothing here rejects negative
+    // values.
+    @XmlValue
+    protected BigInteger value;
+    // Optional. When null the attribute is left out, and the number carries no unit.
+    @XmlAttribute(name = "unit")
+    protected UnitCodeACS unit;
+
+    /**
+     * Gets the value of the value property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link BigInteger }
+     *     
+     */
+    public BigInteger getValue() {
+        return value;
+    }
+
+    /**
+     * Sets the value of the value property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link BigInteger }
+     *     
+     */
+    public void setValue(BigInteger value) {
+        this.value = value;
+    }
+
+    /**
+     * Gets the value of the unit property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link UnitCodeACS }
+     *     
+     */
+    public UnitCodeACS getUnit() {
+        return unit;
+    }
+
+    /**
+     * Sets the value of the unit property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link UnitCodeACS }
+     *     
+     */
+    public void setUnit(UnitCodeACS value) {
+        this.unit = value;
+    }
+
+}

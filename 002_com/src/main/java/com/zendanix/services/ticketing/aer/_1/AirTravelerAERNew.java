@@ -1,0 +1,252 @@
+package com.zendanix.services.ticketing.aer._1;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for AirTraveler.AER.New complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "AirTraveler.AER.New", propOrder = {
+    "personName",
+    "custLoyalty",
+    "travelerRefNumber",
+    "gender"
+})
+public class AirTravelerAERNew {
+
+    // propOrder writes the child elements as PersonName, CustLoyalty, TravelerRefNumber, Gender.
+    // Renaming a listed field without updating propOrder makes the JAXB context fail to build.
+    @XmlElement(name = "PersonName")
+    protected PersonName personName;
+    // Each CustLoyalty element becomes one list entry, in document order. The field stays null
+    // until the getter or unmarshalling creates the list.
+    @XmlElement(name = "CustLoyalty")
+    protected List<CustomerLoyality> custLoyalty;
+    @XmlElement(name = "TravelerRefNumber")
+    protected TravelerReferenceNumber travelerRefNumber;
+    @XmlElement(name = "Gender")
+    protected Gender gender;
+    @XmlAttribute(name = "PassengerTypeCode")
+    protected String passengerTypeCode;
+    // Corporate and CorporateID are separate Boolean attributes, each null when absent. Nothing
+    // here keeps them consistent with each other or with AccountCode.
+    @XmlAttribute(name = "Corporate")
+    protected Boolean corporate;
+    // AccountCode is free text, set independently of the two flags, and null omits it from the
+    // XML.
+    @XmlAttribute(name = "AccountCode")
+    protected String accountCode;
+    @XmlAttribute(name = "CorporateID")
+    protected Boolean corporateID;
+
+    /**
+     * Gets the value of the personName property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link PersonName }
+     *     
+     */
+    public PersonName getPersonName() {
+        return personName;
+    }
+
+    /**
+     * Sets the value of the personName property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link PersonName }
+     *     
+     */
+    public void setPersonName(PersonName value) {
+        this.personName = value;
+    }
+
+    /**
+     * Gets the value of the custLoyalty property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the custLoyalty property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getCustLoyalty().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link CustomerLoyality }
+     * 
+     * 
+     */
+    public List<CustomerLoyality> getCustLoyalty() {
+        // The list is created on first access, so callers never get null. An empty list marshals
+        // to no CustLoyalty elements.
+        if (custLoyalty == null) {
+            custLoyalty = new ArrayList<CustomerLoyality>();
+        }
+        return this.custLoyalty;
+    }
+
+    /**
+     * Gets the value of the travelerRefNumber property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link TravelerReferenceNumber }
+     *     
+     */
+    public TravelerReferenceNumber getTravelerRefNumber() {
+        return travelerRefNumber;
+    }
+
+    /**
+     * Sets the value of the travelerRefNumber property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link TravelerReferenceNumber }
+     *     
+     */
+    public void setTravelerRefNumber(TravelerReferenceNumber value) {
+        this.travelerRefNumber = value;
+    }
+
+    /**
+     * Gets the value of the gender property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Gender }
+     *     
+     */
+    public Gender getGender() {
+        return gender;
+    }
+
+    /**
+     * Sets the value of the gender property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Gender }
+     *     
+     */
+    public void setGender(Gender value) {
+        this.gender = value;
+    }
+
+    /**
+     * Gets the value of the passengerTypeCode property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getPassengerTypeCode() {
+        return passengerTypeCode;
+    }
+
+    /**
+     * Sets the value of the passengerTypeCode property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setPassengerTypeCode(String value) {
+        this.passengerTypeCode = value;
+    }
+
+    /**
+     * Gets the value of the corporate property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean isCorporate() {
+        // This may be null when the attribute was absent, and unboxing it without a check throws
+        // NullPointerException.
+        return corporate;
+    }
+
+    /**
+     * Sets the value of the corporate property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setCorporate(Boolean value) {
+        this.corporate = value;
+    }
+
+    /**
+     * Gets the value of the accountCode property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getAccountCode() {
+        return accountCode;
+    }
+
+    /**
+     * Sets the value of the accountCode property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setAccountCode(String value) {
+        this.accountCode = value;
+    }
+
+    /**
+     * Gets the value of the corporateID property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean isCorporateID() {
+        // The same null rule applies here as for isCorporate.
+        return corporateID;
+    }
+
+    /**
+     * Sets the value of the corporateID property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setCorporateID(Boolean value) {
+        this.corporateID = value;
+    }
+
+}

@@ -1,0 +1,164 @@
+package com.zendanix.services.res.or.v1_8;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Rate Categories - shall be constructed as an ascending hierarchy from the most general to 
+ * 				the most specific.
+ * 
+ * 
+ * <p>Java class for RateQualifierType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="RateQualifierType">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="AccountID" type="{http://services.zendanix.com/res/or/v1_8}AccountID_Type" minOccurs="0"/>
+ *         &lt;element name="AccountName" type="{http://services.zendanix.com/res/or/v1_8}AccountName_Type" minOccurs="0"/>
+ *         &lt;element name="PromotionCode" type="{http://services.zendanix.com/res/or/v1_8}PromotionCode_Type" minOccurs="0"/>
+ *         &lt;element name="SpecialInput" type="{http://services.zendanix.com/res/or/v1_8}SpecialInputType" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "RateQualifierType", propOrder = {
+    "accountID",
+    "accountName",
+    "promotionCode",
+    "specialInput"
+})
+public class RateQualifierType {
+
+    // Fields are bound directly and written in the propOrder sequence. Renaming a field means
+    // updating propOrder to match, or building the JAXB context fails.
+    @XmlElement(name = "AccountID")
+    protected String accountID;
+    @XmlElement(name = "AccountName")
+    protected String accountName;
+    @XmlElement(name = "PromotionCode")
+    protected String promotionCode;
+    // Stays null until getSpecialInput first runs. A null list and an empty list both marshal to
+    // no SpecialInput elements.
+    @XmlElement(name = "SpecialInput")
+    protected List<SpecialInputType> specialInput;
+
+    /**
+     * Gets the value of the accountID property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getAccountID() {
+        return accountID;
+    }
+
+    /**
+     * Sets the value of the accountID property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setAccountID(String value) {
+        // No checks are made here. A null value leaves the optional AccountID element out of the
+        // marshalled XML.
+        this.accountID = value;
+    }
+
+    /**
+     * Gets the value of the accountName property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getAccountName() {
+        return accountName;
+    }
+
+    /**
+     * Sets the value of the accountName property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setAccountName(String value) {
+        this.accountName = value;
+    }
+
+    /**
+     * Gets the value of the promotionCode property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getPromotionCode() {
+        return promotionCode;
+    }
+
+    /**
+     * Sets the value of the promotionCode property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setPromotionCode(String value) {
+        this.promotionCode = value;
+    }
+
+    /**
+     * Gets the value of the specialInput property.
+     * 
+     * <p>This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the specialInput property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getSpecialInput().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link SpecialInputType }
+     * 
+     * 
+     */
+    public List<SpecialInputType> getSpecialInput() {
+        // Because the list is created on first access, this getter never returns null. Calling it
+        // only to read still leaves an empty list in the object. Items are kept in the order they
+        // are added, and that is the order they are written.
+        if (specialInput == null) {
+            specialInput = new ArrayList<SpecialInputType>();
+        }
+        return this.specialInput;
+    }
+
+}
