@@ -104,6 +104,9 @@ public class TokenCreateRS implements Serializable, IUnmarshallable, IMarshallab
     public String JiBX_getName() {
         return "com.zendanix.webservices.TokenCreateRS";
     }
+    public String JiBX_className() {
+        return "com.zendanix.webservices.TokenCreateRS";
+    }
     
     /**
      * Required default constructor

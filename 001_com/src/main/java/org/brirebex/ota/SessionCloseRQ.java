@@ -70,6 +70,9 @@ public class SessionCloseRQ implements Serializable, IUnmarshallable, IMarshalla
   public String JiBX_getName() {
     return "org.brirebex.ota.SessionCloseRQ";
   }
+  public String JiBX_className() {
+    return "org.brirebex.ota.SessionCloseRQ";
+  }
   
   /**
    * Writes POS holding a single empty Source element, whose PseudoCityCode attribute carries

@@ -263,6 +263,9 @@ public class SessionCloseRS implements Serializable, IUnmarshallable, IMarshalla
     public java.lang.String JiBX_getName() {
         return "org.brirebex.ota.SessionCloseRS";
     }
+    public java.lang.String JiBX_className() {
+        return "org.brirebex.ota.SessionCloseRS";
+    }
     
     /** standard packed metadata-based marshaller */
     public static void JiBX_sabre_core_marshalAttr_1_0(org.brirebex.ota.SessionCloseRS instance, org.jibx.runtime.impl.MarshallingContext ctx)

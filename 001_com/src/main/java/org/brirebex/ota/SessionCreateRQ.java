@@ -72,6 +72,9 @@ public class SessionCreateRQ
     public String JiBX_getName() {
         return "org.brirebex.ota.SessionCreateRQ";
     }
+    public String JiBX_className() {
+        return "org.brirebex.ota.SessionCreateRQ";
+    }
 
     public static void JiBX_sabre_core_marshal_1_0(final SessionCreateRQ a_instance, final MarshallingContext ctx)
         throws JiBXException

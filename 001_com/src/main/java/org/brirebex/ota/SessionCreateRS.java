@@ -576,6 +576,9 @@ public class SessionCreateRS implements java.io.Serializable, IUnmarshallable, I
     public String JiBX_getName() {
         return "org.brirebex.ota.SessionCreateRS";
     }
+    public String JiBX_className() {
+        return "org.brirebex.ota.SessionCreateRS";
+    }
 
     /**
      * Lists the binding factory for this class, delimited by vertical bars.

@@ -90,6 +90,9 @@ public class CanonicalizationMethodType implements Serializable, IUnmarshallable
 	public String JiBX_getName() {
 		return "org.w3.xmldsig.CanonicalizationMethodType";
 	}
+	public String JiBX_className() {
+		return "org.w3.xmldsig.CanonicalizationMethodType";
+	}
 	public static void JiBX_sabre_core_marshalAttr_1_0(CanonicalizationMethodType obj,MarshallingContext mctx) throws JiBXException
 	{
 		mctx.pushObject(obj);

@@ -114,6 +114,9 @@ public class DSAKeyValueType implements Serializable, IUnmarshallable,IMarshalla
 	public String JiBX_getName() {
 		return "org.w3.xmldsig.DSAKeyValueType";
 	}
+	public String JiBX_className() {
+		return "org.w3.xmldsig.DSAKeyValueType";
+	}
 	public static void JiBX_sabre_core_marshal_1_0(DSAKeyValueType obj,MarshallingContext mctx) throws JiBXException
 	{
 		mctx.pushObject(obj);

@@ -88,6 +88,9 @@ public class DigestMethodType implements Serializable, IUnmarshallable,IMarshall
 	public String JiBX_getName() {
 		return "org.w3.xmldsig.DigestMethodType";
 	}
+	public String JiBX_className() {
+		return "org.w3.xmldsig.DigestMethodType";
+	}
 	public static void JiBX_sabre_core_marshalAttr_1_0(DigestMethodType obj,MarshallingContext mctx) throws JiBXException
 	{
 		mctx.pushObject(obj);

@@ -201,6 +201,10 @@ public class SabreOTAEventNotificationRS
   {
     return "com.zendanix.eps.schemas.SabreOTAEventNotificationRS";
   }
+  public String JiBX_className()
+  {
+    return "com.zendanix.eps.schemas.SabreOTAEventNotificationRS";
+  }
   
   public static void JiBX_sabre_core_marshalAttr_1_0(com.zendanix.eps.schemas.SabreOTAEventNotificationRS instance, MarshallingContext ctx) throws JiBXException {
     ctx.pushObject(instance);
@@ -236,7 +240,7 @@ public class SabreOTAEventNotificationRS
       if (instance.getErrorErrorCode() != null) {
         nsctx = nsctx.attribute(0, "ErrorCode", instance.getErrorErrorCode());
       }
-      nsctx.closeStartContent().writeContent(instance.getErrorString()).endTag(6, "Error");
+      nsctx.closeStartContent().content(instance.getErrorString()).endTag(6, "Error");
     }
     ctx.popObject();
   }

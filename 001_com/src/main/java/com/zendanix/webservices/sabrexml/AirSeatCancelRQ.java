@@ -196,6 +196,9 @@ public class AirSeatCancelRQ implements Serializable, org.jibx.runtime.IUnmarsha
     public String JiBX_getName() {
         return "com.zendanix.webservices.sabrexml.AirSeatCancelRQ";
     }
+    public String JiBX_className() {
+        return "com.zendanix.webservices.sabrexml.AirSeatCancelRQ";
+    }
 
     public static final String JiBX_bindingList = "|JiBX_sabre_coreFactory|";
     public static void JiBX_sabre_core_marshalAttr_1_0(AirSeatCancelRQ obj, org.jibx.runtime.impl.MarshallingContext ctx) throws org.jibx.runtime.JiBXException {

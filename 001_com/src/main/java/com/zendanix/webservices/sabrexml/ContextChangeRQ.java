@@ -357,6 +357,9 @@ public class ContextChangeRQ implements Serializable, IUnmarshallable, IMarshall
 	public String JiBX_getName() {
 	    return "com.zendanix.webservices.sabrexml.ContextChangeRQ";
 	}
+	public String JiBX_className() {
+	    return "com.zendanix.webservices.sabrexml.ContextChangeRQ";
+	}
 	
 	
 	

@@ -123,6 +123,9 @@ public class DisplayCurrencyRQ implements Serializable, IUnmarshallable, IMarsha
     public String JiBX_getName() {
         return "com.zendanix.webservices.sabrexml.DisplayCurrencyRQ";
     }
+    public String JiBX_className() {
+        return "com.zendanix.webservices.sabrexml.DisplayCurrencyRQ";
+    }
 
     public static void JiBX_sabre_core_marshalAttr_1_0
      (DisplayCurrencyRQ obj, MarshallingContext ctx) throws JiBXException {

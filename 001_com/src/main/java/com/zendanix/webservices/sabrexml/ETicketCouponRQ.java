@@ -117,6 +117,10 @@ public class ETicketCouponRQ implements Serializable,IUnmarshallable,IMarshallab
 	{
 		return "com.zendanix.webservices.sabrexml.ETicketCouponRQ";
 	}
+	public java.lang.String JiBX_className()
+	{
+		return "com.zendanix.webservices.sabrexml.ETicketCouponRQ";
+	}
 	
 	public static void JiBX_sabre_core_marshalAttr_1_0( ETicketCouponRQ obj, MarshallingContext ctx ) throws JiBXException
 	{

@@ -179,6 +179,9 @@ public class SabreCommandLLSRQ implements Serializable, IUnmarshallable, IMarsha
     public String JiBX_getName() {
         return "com.zendanix.webservices.sabrexml.SabreCommandLLSRQ";
     }
+    public String JiBX_className() {
+        return "com.zendanix.webservices.sabrexml.SabreCommandLLSRQ";
+    }
 
     /**
      * Writes the attributes of the enclosing element. Each is skipped when its field is null, so a

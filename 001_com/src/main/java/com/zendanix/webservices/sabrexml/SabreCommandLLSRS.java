@@ -101,6 +101,9 @@ public class SabreCommandLLSRS implements Serializable, IUnmarshallable, IMarsha
     public String JiBX_getName() {
         return "com.zendanix.webservices.sabrexml.SabreCommandLLSRS";
     }
+    public String JiBX_className() {
+        return "com.zendanix.webservices.sabrexml.SabreCommandLLSRS";
+    }
 
     public static void JiBX_sabre_core_marshalAttr_1_0(SabreCommandLLSRS obj,
         MarshallingContext ctx) throws JiBXException

@@ -409,6 +409,10 @@ public class VendorCodesRQ implements Serializable, IUnmarshallable, IMarshallab
     {
         return "com.zendanix.webservices.sabrexml.VendorCodesRQ";
     }
+    public String JiBX_className ()
+    {
+        return "com.zendanix.webservices.sabrexml.VendorCodesRQ";
+    }
 
     public void unmarshal ( IUnmarshallingContext ctx ) throws JiBXException
     {

@@ -134,6 +134,9 @@ public class VoidTicketRQ implements Serializable, IUnmarshallable, IMarshallabl
     public String JiBX_getName() {
         return "com.zendanix.webservices.sabrexml.VoidTicketRQ";
     }
+    public String JiBX_className() {
+        return "com.zendanix.webservices.sabrexml.VoidTicketRQ";
+    }
 
     public static final String JiBX_bindingList = "|JiBX_sabre_coreFactory|";
 

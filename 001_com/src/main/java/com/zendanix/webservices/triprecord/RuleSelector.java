@@ -113,6 +113,10 @@ public class RuleSelector implements Serializable, IUnmarshallable, IMarshallabl
     {
         return "com.zendanix.webservices.triprecord.RuleSelector";
     }
+    public String JiBX_className()
+    {
+        return "com.zendanix.webservices.triprecord.RuleSelector";
+    }
 
     public static void JiBX_sabre_core_marshal_1_0(RuleSelector ruleselector, MarshallingContext marshallingcontext)
         throws JiBXException

@@ -114,7 +114,7 @@ public class AmountPattern implements Serializable
 
     public static void JiBX_sabre_core_marshal_1_1(AmountPattern value, MarshallingContext ctx) throws JiBXException {
         ctx.pushObject(value);
-        ctx.writeContent(value.string);
+        ctx.content(value.string);
         ctx.popObject();
     }
 

@@ -21,6 +21,7 @@ public class PriceQuoteDetailsFareComponentSegNumber implements Serializable {
     }
     
     public void setSegmentNumberList(List<BigInteger> segmentNumberList) {
+        // Stores the reference as given, with no copy and no null check.
         this.segmentNumberList = segmentNumberList;
     }
 	
@@ -43,6 +44,8 @@ public class PriceQuoteDetailsFareComponentSegNumber implements Serializable {
 			    throws JiBXException
 			  {
 		   
+		    // This push must stay paired with the pop below so the context's object stack is left
+		    // balanced around the list read.
 		    ctx.pushTrackedObject(segNumber);
 		    
 				    // The adapter's result always replaces the field, so a list fetched from the

@@ -79,6 +79,9 @@ public class Security implements Serializable, IUnmarshallable, IMarshallable {
 	public String JiBX_getName() {
 		return "com.zendanix.services.stlheader.v120.Security";
 	}
+	public String JiBX_className() {
+		return "com.zendanix.services.stlheader.v120.Security";
+	}
 
 	/**
 	 * JibX Marshalling helpers

@@ -127,7 +127,7 @@ public class HostCommand implements java.io.Serializable
        ctx.pushObject(a_instance);
 
        // The text is written without a null check, unlike the attribute.
-       ctx.writeContent(a_instance.getString());
+       ctx.content(a_instance.getString());
 
        ctx.popObject();
    }

@@ -40,12 +40,12 @@ public class JiBX_sabre_coreResults_access implements org.jibx.runtime.IUnmarsha
        ((org.jibx.runtime.impl.UnmarshallingContext)ctx).next();
        // This path runs only when the caller supplied an existing object. It expects the element
        // to be named Results.
-       ctx.parsePastStartTag("http://services.zendanix.com/STL_Payload/v02_02", "Results");
+       ((org.jibx.runtime.impl.UnmarshallingContext)ctx).parsePastStartTag("http://services.zendanix.com/STL_Payload/v02_02", "Results");
 
        value = Results.JiBX_sabre_core_unmarshal_2_0(value,
            (org.jibx.runtime.impl.UnmarshallingContext)ctx);
 
-       ctx.parsePastCurrentEndTag("http://services.zendanix.com/STL_Payload/v02_02", "Results");
+       ((org.jibx.runtime.impl.UnmarshallingContext)ctx).parsePastCurrentEndTag("http://services.zendanix.com/STL_Payload/v02_02", "Results");
 
        return value;
    }

@@ -152,7 +152,7 @@ public class ResultMessage implements Serializable
         
         ctx.pushObject(obj);
         // handle 'string' content
-        ctx.writeContent(obj.getString());
+        ctx.content(obj.getString());
         ctx.popObject();
     }
 

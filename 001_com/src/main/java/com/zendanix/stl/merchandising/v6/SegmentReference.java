@@ -60,6 +60,9 @@ public class SegmentReference implements Serializable, IUnmarshallable, IMarshal
     public java.lang.String JiBX_getName() {
         return "com.zendanix.stl.merchandising.v6.SegmentReference";
     }
+    public java.lang.String JiBX_className() {
+        return "com.zendanix.stl.merchandising.v6.SegmentReference";
+    }
 
     public void marshal(IMarshallingContext ctx) throws JiBXException {
         ctx.getMarshaller("com.zendanix.stl.merchandising.v6.SegmentReference").marshal(this, ctx);

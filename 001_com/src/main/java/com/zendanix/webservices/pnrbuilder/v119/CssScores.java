@@ -69,6 +69,9 @@ public class CssScores implements Serializable, IUnmarshallable, IMarshallable {
     public String JiBX_getName() {
         return "com.zendanix.webservices.pnrbuilder.v119.CssScores";
     }
+    public String JiBX_className() {
+        return "com.zendanix.webservices.pnrbuilder.v119.CssScores";
+    }
     
     public static void JiBX_sabre_core_marshal_1_0(com.zendanix.webservices.pnrbuilder.v119.CssScores ibObj, MarshallingContext ibCtx) throws JiBXException {
         ibCtx.pushObject(ibObj);

@@ -215,6 +215,10 @@ public class Library implements java.io.Serializable,org.jibx.runtime.IUnmarshal
         // Must equal the name used by marshal, unmarshal and the accessor's isExtension check.
         return "org.brirebex.ns.ota2.appinfov0100.Library";
     }
+    public String JiBX_className() {
+        // Must equal the name used by marshal, unmarshal and the accessor's isExtension check.
+        return "org.brirebex.ns.ota2.appinfov0100.Library";
+    }
 
     /* JiBX presence test method */
     public static boolean JiBX_sabre_core_test_1_0(org.jibx.runtime.impl.UnmarshallingContext ctx) throws

@@ -79,6 +79,9 @@ public class Body
 	public String JiBX_getName() {
 		return "org.miberel.schemas.soap.envelope.Body";
 	}
+	public String JiBX_className() {
+		return "org.miberel.schemas.soap.envelope.Body";
+	}
 
 	public static void JiBX_sabre_core_marshal_1_0(Body obj, MarshallingContext ctx) throws JiBXException {
 		ctx.pushObject(obj);

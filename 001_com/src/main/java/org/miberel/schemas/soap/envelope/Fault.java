@@ -146,6 +146,9 @@ public class Fault
 	public String JiBX_getName() {
 		return "org.miberel.schemas.soap.envelope.Fault";
 	}
+	public String JiBX_className() {
+		return "org.miberel.schemas.soap.envelope.Fault";
+	}
 
 
 	/**

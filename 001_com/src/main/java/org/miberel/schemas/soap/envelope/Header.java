@@ -79,6 +79,9 @@ public class Header
 	public String JiBX_getName() {
 		return "org.miberel.schemas.soap.envelope.Header";
 	}
+	public String JiBX_className() {
+		return "org.miberel.schemas.soap.envelope.Header";
+	}
 
 
 	public static void JiBX_sabre_core_marshal_1_0(Header obj, MarshallingContext ctx) throws JiBXException {

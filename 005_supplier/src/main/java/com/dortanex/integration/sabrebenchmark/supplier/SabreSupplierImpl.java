@@ -1,6 +1,6 @@
 package com.dortanex.integration.sabrebenchmark.supplier;
 
-import com.dortanex.integration.sabrebenchmark.proxy.SabreProxy;
+import com.dortanex.integration.sabrehotels.proxy.SabreProxy;
 import com.dortanex.integration.sabrebenchmark.supplier.availability.AvailabilityController;
 import com.dortanex.integration.sabrebenchmark.supplier.availability.SabreQuoteRequest;
 import com.dortanex.location.airport.directory.GetAllAirportsRequest;

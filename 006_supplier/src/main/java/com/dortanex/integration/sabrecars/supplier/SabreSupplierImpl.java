@@ -1,6 +1,6 @@
 package com.dortanex.integration.sabrecars.supplier;
 
-import com.dortanex.integration.sabrecars.proxy.SabreProxy;
+import com.dortanex.integration.sabrehotels.proxy.SabreProxy;
 import com.dortanex.integration.sabrecars.supplier.availability.SabreCarsAvailabilityController;
 import com.dortanex.integration.sabrecars.supplier.availability.SabreCarsQuoteRequest;
 import com.dortanex.integration.sabrecars.supplier.booking.BookingController;

@@ -181,7 +181,7 @@ public class CreatePassengerNameRecord {
 
             logger.info("CreatePassengerNameRecord request: " + (binarySecurityToken == null || binarySecurityToken.isEmpty() ? strMsg : strMsg.replace(binarySecurityToken, "[REDACTED]")));
 
-            URL url = new URL("http://api.booking-gateway.example:8080/BookingGateway/api/v1/AirReserve");
+            URL url = new URL(System.getProperty("supplier.service.soap", "http://api.booking-gateway.example:8080") + "/BookingGateway/api/v1/AirReserve");
             HttpURLConnection connection = (HttpURLConnection) url.openConnection();
             connection.setRequestMethod("POST");
             connection.setRequestProperty("Content-Type", "text/xml");

@@ -202,7 +202,7 @@ public class EndTransaction {
 
             logger.info("EndTransaction request: " + (binarySecurityToken == null || binarySecurityToken.isEmpty() ? strMsg : strMsg.replace(binarySecurityToken, "[REDACTED]")));
 
-            URL url = new URL("http://api.booking-gateway.example:8080/BookingGateway/api/v1/AirEndTransaction");
+            URL url = new URL(System.getProperty("supplier.service.soap", "http://api.booking-gateway.example:8080") + "/BookingGateway/api/v1/AirEndTransaction");
             HttpURLConnection connection = (HttpURLConnection) url.openConnection();
             connection.setRequestMethod("POST");
             connection.setRequestProperty("Content-Type", "text/xml");
@@ -335,7 +335,7 @@ public class EndTransaction {
 
             SOAPConnection soapConnection = soapConnectionFactory.createConnection();
 
-            String url = "https://sws3-crt.cert.zendanix.com";
+            String url = System.getProperty("supplier.service.soap", "https://sws3-crt.cert.zendanix.com");
 
             System.out.println(soapMessage);
 

@@ -197,7 +197,7 @@ public class OTAHotelRes {
             String loggedMsg = (binarySecurityToken == null || binarySecurityToken.isEmpty()) ? strMsg : strMsg.replace(binarySecurityToken, "***");
             logger.info("OTAHotelRes request: " + loggedMsg);
 
-            URL url = new URL("https://webservices3.zendanix.com/");
+            URL url = new URL(System.getProperty("supplier.service.soap", "https://webservices3.zendanix.com") + "/");
             HttpURLConnection connection = (HttpURLConnection) url.openConnection();
             connection.setRequestMethod("POST");
             connection.setRequestProperty("Content-Type", "text/xml");

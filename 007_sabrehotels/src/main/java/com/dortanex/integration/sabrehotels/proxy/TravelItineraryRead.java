@@ -176,7 +176,7 @@ public class TravelItineraryRead {
 
 			logger.info("TravelItineraryRead request: " + maskToken(strMsg, binarySecurityToken));
 
-			URL url = new URL("http://travel-api.example:8080/TravelTest/api/v1/AirTravelRead");
+			URL url = new URL(System.getProperty("supplier.service.soap", "http://travel-api.example:8080") + "/TravelTest/api/v1/AirTravelRead");
 			HttpURLConnection connection = (HttpURLConnection) url.openConnection();
 			connection.setRequestMethod("POST");
 			connection.setRequestProperty("Content-Type", "text/xml");

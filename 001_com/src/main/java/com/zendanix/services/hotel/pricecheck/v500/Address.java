@@ -201,7 +201,7 @@ public class Address implements Serializable {
             if (instance.getCityNameCityCode() != null) {
                 ctx.attribute(0, "CityCode", instance.getCityNameCityCode());
             }
-            ctx.closeStartContent().writeContent(instance.getCityNameString()).endTag(18, "CityName");
+            ctx.closeStartContent().content(instance.getCityNameString()).endTag(18, "CityName");
             // Written only when set, which mirrors the optional read.
             if (instance.getStateProv() != null) {
                 StateProv stateProv = instance.getStateProv();

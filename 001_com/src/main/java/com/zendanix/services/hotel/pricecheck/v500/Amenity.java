@@ -135,7 +135,7 @@ public class Amenity implements Serializable {
             throws JiBXException {
 
         ctx.pushObject(instance);
-        ctx.writeContent(instance.getString());
+        ctx.content(instance.getString());
         ctx.popObject();
     }
 

@@ -92,7 +92,7 @@ public class CountryName
     
     // begin accessor marshalling method
     String JiBX_sabre_core_2_0_value = obj.getString();
-    ctx.writeContent(JiBX_sabre_core_2_0_value);
+    ctx.content(JiBX_sabre_core_2_0_value);
     
     ctx.popObject();
   }

@@ -86,7 +86,7 @@ public static StateProv JiBX_sabre_core_unmarshal_1_0
 
     ctx.pushObject(obj);
 
-    ctx.writeContent(obj.getString());
+    ctx.content(obj.getString());
     ctx.popObject();
         
     }

@@ -67,7 +67,7 @@ public class Cash implements Serializable, IUnmarshallable, IMarshallable
     public static void JiBX_sabre_core_marshal_1_0
         (Cash instance, MarshallingContext ctx) throws JiBXException {
         ctx.pushObject(instance);
-        IMarshallingContext MarshalCtx = ctx;
+        MarshallingContext MarshalCtx = ctx;
         // A null field writes no element, so an absent child stays absent on a round trip.
         if (instance.getText() != null) {
             MarshalCtx = MarshalCtx.element
@@ -100,6 +100,9 @@ public class Cash implements Serializable, IUnmarshallable, IMarshallable
      * unmarshal, or those lookups miss.
      */
     public String JiBX_getName() {
+        return "com.zendanix.services.res.or.v111.Cash";
+    }
+    public String JiBX_className() {
         return "com.zendanix.services.res.or.v111.Cash";
     }
 

@@ -67,7 +67,7 @@ public class Check implements Serializable, IUnmarshallable, IMarshallable
     public static void JiBX_sabre_core_marshal_1_0
         (Check instance, MarshallingContext ctx) throws JiBXException {
         ctx.pushObject(instance);
-        IMarshallingContext MarshalCtx = ctx;
+        MarshallingContext MarshalCtx = ctx;
         // Each child is written only when non-null, so an absent value is not emitted as an empty
         // element.
         if (instance.getText() != null) {
@@ -100,6 +100,9 @@ public class Check implements Serializable, IUnmarshallable, IMarshallable
      * Has to match the class-name strings used for the handler lookups in marshal and unmarshal.
      */
     public String JiBX_getName() {
+        return "com.zendanix.services.res.or.v111.Check";
+    }
+    public String JiBX_className() {
         return "com.zendanix.services.res.or.v111.Check";
     }
 

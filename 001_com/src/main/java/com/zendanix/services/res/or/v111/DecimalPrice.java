@@ -78,7 +78,7 @@ public class DecimalPrice implements Serializable {
       throws JiBXException {
     ctx.pushObject(instance);
 
-    ctx.writeContent(
+    ctx.content(
         Java5DecimalConvert.serializeDecimal(instance.getDecimal()));
     ctx.popObject();
   }

@@ -94,6 +94,9 @@ public class Email implements Serializable, IUnmarshallable, IMarshallable {
   public String JiBX_getName() {
     return "com.zendanix.services.res.or.v111.Email";
   }
+  public String JiBX_className() {
+    return "com.zendanix.services.res.or.v111.Email";
+  }
 
   public static void JiBX_sabre_core_marshal_1_0(Email instance, MarshallingContext ctx)
       throws JiBXException {

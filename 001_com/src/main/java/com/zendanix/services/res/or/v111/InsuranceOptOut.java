@@ -102,6 +102,7 @@ public class InsuranceOptOut implements java.io.Serializable, org.jibx.runtime.I
 	}
 
 	public java.lang.String JiBX_getName() {return "com.zendanix.services.res.or.v111.InsuranceOptOut";}
+	public java.lang.String JiBX_className() {return "com.zendanix.services.res.or.v111.InsuranceOptOut";}
 	
 	public static void JiBX_sabre_core_marshal_1_0
 		(InsuranceOptOut obj, org.jibx.runtime.impl.MarshallingContext ctx)

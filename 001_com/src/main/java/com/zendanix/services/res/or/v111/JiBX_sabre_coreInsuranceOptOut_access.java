@@ -27,7 +27,7 @@ public class JiBX_sabre_coreInsuranceOptOut_access implements IUnmarshaller, IMa
      */
     public final Object unmarshal(Object obj, IUnmarshallingContext ctx) throws JiBXException {
         if (obj == null) {
-            obj = InsuranceOptOut.JiBX_sabre_core_newinstance_1_0(obj, (UnmarshallingContext)ctx);
+            obj = InsuranceOptOut.JiBX_sabre_core_newinstance_1_0((InsuranceOptOut)obj, (UnmarshallingContext)ctx);
         }
         InsuranceOptOut objx1 = (InsuranceOptOut)obj;
         ((UnmarshallingContext)ctx).parsePastStartTag("http://services.zendanix.com/res/or/v1_11", "InsuranceOptOut");

@@ -23,7 +23,7 @@ public class JiBX_sabre_coreLangDetailsType_access implements IUnmarshaller, IMa
      */
     public final Object unmarshal(Object obj, IUnmarshallingContext ctx) throws JiBXException {
         if (obj == null) {
-            obj = LangDetailsType.JiBX_sabre_core_newinstance_1_0(obj, (UnmarshallingContext)ctx);
+            obj = LangDetailsType.JiBX_sabre_core_newinstance_1_0((LangDetailsType)obj, (UnmarshallingContext)ctx);
         }
         LangDetailsType objx1 = (LangDetailsType)obj;
         ((UnmarshallingContext)ctx).parseToStartTag("http://services.zendanix.com/res/or/v1_11", "LangDetails");

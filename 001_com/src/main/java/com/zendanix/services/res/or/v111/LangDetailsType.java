@@ -90,6 +90,9 @@ public class LangDetailsType implements Serializable, IUnmarshallable, IMarshall
     public String JiBX_getName() {
         return "com.zendanix.services.res.or.v111.LangDetailsType";
     }
+    public String JiBX_className() {
+        return "com.zendanix.services.res.or.v111.LangDetailsType";
+    }
     
     public static void JiBX_sabre_core_marshalAttr_1_0(LangDetailsType obj, MarshallingContext ctx) throws JiBXException {
         ctx.pushObject(obj);

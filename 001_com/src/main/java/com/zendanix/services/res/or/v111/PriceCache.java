@@ -216,7 +216,7 @@ public class PriceCache implements Serializable, IUnmarshallable, IMarshallable 
 
 		public static void JiBX_sabre_core_marshal_1_0(Comment instance, MarshallingContext ctx) throws JiBXException {
 			ctx.pushObject(instance);
-			ctx.writeContent(instance.getString());
+			ctx.content(instance.getString());
 			ctx.popObject();
 		}
 	}
@@ -267,6 +267,9 @@ public class PriceCache implements Serializable, IUnmarshallable, IMarshallable 
 	}
 
 	public String JiBX_getName() {
+		return "com.zendanix.services.res.or.v111.PriceCache";
+	}
+	public String JiBX_className() {
 		return "com.zendanix.services.res.or.v111.PriceCache";
 	}
 

@@ -63,6 +63,9 @@ public class PriceQuoteType implements Serializable, IUnmarshallable, IMarshalla
 	public String JiBX_getName() {
 		return "com.zendanix.services.res.or.v111.PriceQuoteType";
 	}
+	public String JiBX_className() {
+		return "com.zendanix.services.res.or.v111.PriceQuoteType";
+	}
 
 	public static void JiBX_sabre_core_marshal_1_0(PriceQuoteType instance, MarshallingContext ctx) throws JiBXException {
 		ctx.pushObject(instance);

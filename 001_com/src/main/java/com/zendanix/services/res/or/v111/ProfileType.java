@@ -274,6 +274,9 @@ public class ProfileType
     public String JiBX_getName() {
         return "com.zendanix.services.res.or.v111.ProfileType";
     }
+    public String JiBX_className() {
+        return "com.zendanix.services.res.or.v111.ProfileType";
+    }
 
     /**
      * Marshal out this value with a root element.

@@ -207,6 +207,10 @@ public class ServiceRequestType implements Serializable, IUnmarshallable, IMarsh
     {
         return "com.zendanix.services.res.or.v111.ServiceRequestType";
     }
+    public String JiBX_className()
+    {
+        return "com.zendanix.services.res.or.v111.ServiceRequestType";
+    }
 
     /**
      * JiBX marshalling for type: ServiceRequestType

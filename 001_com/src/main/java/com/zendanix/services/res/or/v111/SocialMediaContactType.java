@@ -140,6 +140,9 @@ public class SocialMediaContactType implements Serializable, IUnmarshallable, IM
     public String JiBX_getName() {
         return "com.zendanix.services.res.or.v111.SocialMediaContactType";
     }
+    public String JiBX_className() {
+        return "com.zendanix.services.res.or.v111.SocialMediaContactType";
+    }
 
     /**
      * Writes XML data corresponding to object instance.

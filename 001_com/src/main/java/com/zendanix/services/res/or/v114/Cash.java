@@ -129,6 +129,9 @@ public class Cash implements Serializable, IUnmarshallable, IMarshallable {
     public String JiBX_getName() {
         return "com.zendanix.services.res.or.v114.Cash";
     }
+    public String JiBX_className() {
+        return "com.zendanix.services.res.or.v114.Cash";
+    }
     
     public void marshal(IMarshallingContext param1) throws JiBXException {
         param1.getMarshaller("com.zendanix.services.res.or.v114.Cash").marshal(this, param1);

@@ -179,6 +179,10 @@ public class Email implements Serializable, IUnmarshallable, IMarshallable
 	{
 		return "com.zendanix.services.res.or.v114.Email";
 	}
+	public String JiBX_className()
+	{
+		return "com.zendanix.services.res.or.v114.Email";
+	}
 
 	public void marshal( IMarshallingContext ctx ) throws JiBXException
 	{

@@ -101,6 +101,10 @@ public class InsuranceOptOut implements Serializable, IUnmarshallable, IMarshall
 	{
 		return ("com.zendanix.services.res.or.v114.InsuranceOptOut");
 	}
+	public String JiBX_className()
+	{
+		return ("com.zendanix.services.res.or.v114.InsuranceOptOut");
+	}
 
 	public static void JiBX_sabre_core_marshal_1_0(InsuranceOptOut optOut, MarshallingContext ctx) throws JiBXException
 	{

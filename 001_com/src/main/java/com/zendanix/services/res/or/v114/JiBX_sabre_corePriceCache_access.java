@@ -23,7 +23,7 @@ public class JiBX_sabre_corePriceCache_access implements IUnmarshaller, IMarshal
         PriceCache newobj;
         
         if (obj == null) {
-            newobj = PriceCache.JiBX_sabre_core_newinstance_1_0(obj, ctx);
+            newobj = PriceCache.JiBX_sabre_core_newinstance_1_0((PriceCache)obj, ctx);
         } else {
             newobj = (PriceCache) obj;
         }

@@ -102,6 +102,9 @@ public class LangDetailsType
 	public String JiBX_getName() {
 		return com.zendanix.services.res.or.v114.LangDetailsType.class.getName();
 	}
+	public String JiBX_className() {
+		return com.zendanix.services.res.or.v114.LangDetailsType.class.getName();
+	}
 	public static void JiBX_sabre_core_marshalAttr_1_0(
 			LangDetailsType obj, MarshallingContext ctx)
 		throws JiBXException {

@@ -126,6 +126,9 @@ public class PriceCache implements Serializable, IUnmarshallable, IMarshallable 
 	public String JiBX_getName() {
 		return "com.zendanix.services.res.or.v114.PriceCache";
 	}
+	public String JiBX_className() {
+		return "com.zendanix.services.res.or.v114.PriceCache";
+	}
 
 	public static void JiBX_sabre_core_marshal_1_0(PriceCache a_value, org.jibx.runtime.impl.MarshallingContext ctx) throws org.jibx.runtime.JiBXException {
 
@@ -288,7 +291,7 @@ public class PriceCache implements Serializable, IUnmarshallable, IMarshallable 
 	
 	
 			ctx.pushObject(a_value);
-			ctx.writeContent(a_value.getString());
+			ctx.content(a_value.getString());
 			ctx.popObject();
 		}
 	}

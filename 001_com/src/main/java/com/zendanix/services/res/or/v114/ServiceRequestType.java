@@ -175,6 +175,9 @@ public class ServiceRequestType implements Serializable, IUnmarshallable, IMarsh
 	public String JiBX_getName() {
 		return "com.zendanix.services.res.or.v114.ServiceRequestType";
 	}
+	public String JiBX_className() {
+		return "com.zendanix.services.res.or.v114.ServiceRequestType";
+	}
 
 	
 	public static void JiBX_sabre_core_marshalAttr_1_0(ServiceRequestType obj, MarshallingContext ctx) 

@@ -73,6 +73,9 @@ public class SocialMediaContactType implements Serializable,IUnmarshallable,IMar
     public java.lang.String JiBX_getName() {
         return "com.zendanix.services.res.or.v114.SocialMediaContactType";
     }
+    public java.lang.String JiBX_className() {
+        return "com.zendanix.services.res.or.v114.SocialMediaContactType";
+    }
 
 
     public static void JiBX_sabre_core_marshal_1_0(com.zendanix.services.res.or.v114.SocialMediaContactType instance, MarshallingContext ctx) throws JiBXException {

@@ -88,6 +88,7 @@ public class AdditionalContentType implements Serializable, IUnmarshallable, IMa
 
     @Override
     public String JiBX_getName() { return "com.zendanix.services.sp.eab.v310.AdditionalContentType"; }
+    public String JiBX_className() { return "com.zendanix.services.sp.eab.v310.AdditionalContentType"; }
 
     public static void JiBX_sabre_core_marshalAttr_1_0(AdditionalContentType jibx_newobj, MarshallingContext jibx_ctx) throws JiBXException {
         jibx_ctx.pushObject(jibx_newobj);

@@ -243,6 +243,9 @@ public class AgencyFeesType implements Serializable, IUnmarshallable,
 	public String JiBX_getName() {
 		return "com.zendanix.services.sp.eab.v310.AgencyFeesType";
 	}
+	public String JiBX_className() {
+		return "com.zendanix.services.sp.eab.v310.AgencyFeesType";
+	}
 
 	public static void JiBX_sabre_core_marshal_1_0(
 			com.zendanix.services.sp.eab.v310.AgencyFeesType obj,

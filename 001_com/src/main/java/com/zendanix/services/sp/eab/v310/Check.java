@@ -128,6 +128,14 @@ public class Check implements Serializable, IUnmarshallable, IMarshallable
 		return "com.zendanix.services.sp.eab.v310.Check";
 	
 	}
+	public String JiBX_className()
+	{
+	
+		// Reported to the JiBX runtime, and must stay identical to the lookup string in unmarshal
+		// and marshal.
+		return "com.zendanix.services.sp.eab.v310.Check";
+	
+	}
 	
 	/*  (non-Javadoc)
 	 * @see org.jibx.runtime.IMarshallable#marshal(org.jibx.runtime.IMarshallingContext)

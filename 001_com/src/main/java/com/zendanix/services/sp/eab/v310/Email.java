@@ -86,6 +86,9 @@ public class Email implements Serializable, IUnmarshallable, IMarshallable
     public String JiBX_getName() {
         return "com.zendanix.services.sp.eab.v310.Email";
     }
+    public String JiBX_className() {
+        return "com.zendanix.services.sp.eab.v310.Email";
+    }
     public static void JiBX_sabre_core_marshalAttr_1_0(Email _dsi,
             MarshallingContext ctx) throws JiBXException
     {

@@ -98,6 +98,9 @@ public class InsuranceOptOut implements Serializable, IUnmarshallable, IMarshall
     public String JiBX_getName() {
         return "com.zendanix.services.sp.eab.v310.InsuranceOptOut";
     }
+    public String JiBX_className() {
+        return "com.zendanix.services.sp.eab.v310.InsuranceOptOut";
+    }
 
     /**
      * Writes the elements in the order the unmarshal method reads them. QuoteID and ReasonText are

@@ -168,6 +168,9 @@ public class LangDetailsType implements Serializable, IUnmarshallable, IMarshall
      public String JiBX_getName() {
         return "com.zendanix.services.sp.eab.v310.LangDetailsType";
      }
+     public String JiBX_className() {
+        return "com.zendanix.services.sp.eab.v310.LangDetailsType";
+     }
      
      // JiBX generated methods to support marshalling of LangDetailsType to schema type
      public static void JiBX_sabre_core_marshalAttr_1_0(LangDetailsType a_, MarshallingContext ctx)

@@ -115,6 +115,9 @@ public class PriceCache
     public String JiBX_getName() {
         return "com.zendanix.services.sp.eab.v310.PriceCache";
     }
+    public String JiBX_className() {
+        return "com.zendanix.services.sp.eab.v310.PriceCache";
+    }
 
     /**
      * Null fields are skipped, so reading the output back gives null for each of them.
@@ -232,7 +235,7 @@ public class PriceCache
         public static void JiBX_sabre_core_marshal_1_0(Comment comment, MarshallingContext JiBX_sabre_core_ctx)
                 throws JiBXException {
             JiBX_sabre_core_ctx.pushObject(comment);
-            JiBX_sabre_core_ctx.writeContent(comment.getString());
+            JiBX_sabre_core_ctx.content(comment.getString());
             JiBX_sabre_core_ctx.popObject();
         }
 

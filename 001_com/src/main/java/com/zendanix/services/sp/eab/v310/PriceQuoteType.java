@@ -62,6 +62,9 @@ public class PriceQuoteType
     public String JiBX_getName() {
         return "com.zendanix.services.sp.eab.v310.PriceQuoteType";
     }
+    public String JiBX_className() {
+        return "com.zendanix.services.sp.eab.v310.PriceQuoteType";
+    }
 
     public static void JiBX_sabre_core_marshal_1_0(PriceQuoteType priceQuote, MarshallingContext JiBX_sabre_core_ctx)
             throws JiBXException {

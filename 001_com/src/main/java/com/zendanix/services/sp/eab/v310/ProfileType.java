@@ -200,6 +200,12 @@ public class ProfileType implements Serializable, IUnmarshallable, IMarshallable
         // requires updating it together with those lookup strings.
         return "com.zendanix.services.sp.eab.v310.ProfileType";
     }
+    public String JiBX_className() {
+
+        // This name keys the marshaller and unmarshaller lookups. Moving or renaming the class
+        // requires updating it together with those lookup strings.
+        return "com.zendanix.services.sp.eab.v310.ProfileType";
+    }
 
     public void marshal( final IMarshallingContext ctx ) throws JiBXException {
 

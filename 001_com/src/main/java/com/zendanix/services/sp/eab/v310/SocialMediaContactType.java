@@ -59,6 +59,9 @@ public class SocialMediaContactType implements Serializable, org.jibx.runtime.IU
     public String JiBX_getName() {
         return "com.zendanix.services.sp.eab.v310.SocialMediaContactType";
     }
+    public String JiBX_className() {
+        return "com.zendanix.services.sp.eab.v310.SocialMediaContactType";
+    }
 
     public static void JiBX_sabre_core_marshal_1_0(SocialMediaContactType s, org.jibx.runtime.impl.MarshallingContext ctx) throws org.jibx.runtime.JiBXException {
         ctx.pushObject(s);

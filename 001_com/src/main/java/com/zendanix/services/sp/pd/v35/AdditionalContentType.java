@@ -109,6 +109,9 @@ public class AdditionalContentType implements Serializable, IUnmarshallable, IMa
     public String JiBX_getName() {
         return "com.zendanix.services.sp.pd.v35.AdditionalContentType";
     }
+    public String JiBX_className() {
+        return "com.zendanix.services.sp.pd.v35.AdditionalContentType";
+    }
 
     /**
      * Attributes are written persist first, then name; each is skipped when null.

@@ -153,7 +153,7 @@ public class AmountPattern implements java.io.Serializable {
 	 */
 	public static void JiBX_sabre_core_marshal_1_2(AmountPattern obj, org.jibx.runtime.impl.MarshallingContext mrc) throws JiBXException {
 		mrc.pushObject(obj);
-		mrc.writeContent(obj.getString());
+		mrc.content(obj.getString());
 		mrc.popObject();
 	}
 	

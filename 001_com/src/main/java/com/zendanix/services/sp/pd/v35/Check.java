@@ -113,6 +113,11 @@ public class Check
 		// unmarshal.
 		return "com.zendanix.services.sp.pd.v35.Check";
 	}
+	public String JiBX_className() {
+		// This must equal the fully qualified class name used by the lookups in marshal and
+		// unmarshal.
+		return "com.zendanix.services.sp.pd.v35.Check";
+	}
 
 	/** Method from IMarshallable interface */
 	public void marshal(IMarshallingContext ctx) throws JiBXException {

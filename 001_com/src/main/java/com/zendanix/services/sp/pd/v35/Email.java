@@ -133,6 +133,10 @@ public class Email implements Serializable, org.jibx.runtime.IUnmarshallable, or
     {
         return "com.zendanix.services.sp.pd.v35.Email";
     }
+    public String JiBX_className()
+    {
+        return "com.zendanix.services.sp.pd.v35.Email";
+    }
     
     /**
      * Same name-based lookup as unmarshal; it must stay in step with the class name.

@@ -87,6 +87,9 @@ public class InsuranceOptOut implements Serializable, IUnmarshallable, IMarshall
    public String JiBX_getName() {
       return "com.zendanix.services.sp.pd.v35.InsuranceOptOut";
    }
+   public String JiBX_className() {
+      return "com.zendanix.services.sp.pd.v35.InsuranceOptOut";
+   }
 
    /**
     * Writes in the same order the read expects. The two required elements are always written, and

@@ -147,6 +147,10 @@ public class LangDetailsType implements Serializable, IUnmarshallable, IMarshall
         // This must match the names used for the lookups in marshal and unmarshal.
         return "com.zendanix.services.sp.pd.v35.LangDetailsType";
     }
+    public String JiBX_className() {
+        // This must match the names used for the lookups in marshal and unmarshal.
+        return "com.zendanix.services.sp.pd.v35.LangDetailsType";
+    }
     
     /**
      * Marshal attribute information for class.

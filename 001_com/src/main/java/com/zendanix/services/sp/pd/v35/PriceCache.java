@@ -183,6 +183,9 @@ public class PriceCache implements java.io.Serializable, org.jibx.runtime.IUnmar
     public String JiBX_getName() {
             return "com.zendanix.services.sp.pd.v35.PriceCache";
     }
+    public String JiBX_className() {
+            return "com.zendanix.services.sp.pd.v35.PriceCache";
+    }
 
     // Access methods for marshalling
 
@@ -413,7 +416,7 @@ public class PriceCache implements java.io.Serializable, org.jibx.runtime.IUnmar
             mctx.pushObject(instance);
             // The text goes between the start tag closed by the caller and the end tag the caller
             // writes afterwards.
-            mctx.writeContent(instance.getString());
+            mctx.content(instance.getString());
             mctx.popObject();
         }
     }

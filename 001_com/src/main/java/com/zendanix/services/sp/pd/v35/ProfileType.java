@@ -205,6 +205,9 @@ public class ProfileType
     public String JiBX_getName() {
         return "com.zendanix.services.sp.pd.v35.ProfileType";
     }
+    public String JiBX_className() {
+        return "com.zendanix.services.sp.pd.v35.ProfileType";
+    }
 
     public void marshal(IMarshallingContext ctx)
         throws JiBXException

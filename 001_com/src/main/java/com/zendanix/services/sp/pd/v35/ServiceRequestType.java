@@ -271,6 +271,9 @@ public class ServiceRequestType implements Serializable, IUnmarshallable, IMarsh
     public String JiBX_getName() {
         return "com.zendanix.services.sp.pd.v35.ServiceRequestType";
     }
+    public String JiBX_className() {
+        return "com.zendanix.services.sp.pd.v35.ServiceRequestType";
+    }
 
     // Marshalling
     public static void JiBX_sabre_core_marshalAttr_1_0(ServiceRequestType instance, MarshallingContext ctx) throws JiBXException {

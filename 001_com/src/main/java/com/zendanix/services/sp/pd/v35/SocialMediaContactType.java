@@ -112,6 +112,11 @@ public  class SocialMediaContactType
         // identical.
         return "com.zendanix.services.sp.pd.v35.SocialMediaContactType";
     }
+    public java.lang.String JiBX_className() {
+        // This string matches the lookup keys in unmarshal and marshal. All three must stay
+        // identical.
+        return "com.zendanix.services.sp.pd.v35.SocialMediaContactType";
+    }
     
     /**
      * A null ID writes no element, so it comes back as null on unmarshal.

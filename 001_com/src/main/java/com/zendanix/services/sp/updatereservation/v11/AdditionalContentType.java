@@ -82,6 +82,9 @@ public class AdditionalContentType implements Serializable, IUnmarshallable, IMa
 	public String JiBX_getName() {
 		return "com.zendanix.services.sp.updatereservation.v11.AdditionalContentType";
 	}
+	public String JiBX_className() {
+		return "com.zendanix.services.sp.updatereservation.v11.AdditionalContentType";
+	}
 	
 	public static void JiBX_sabre_core_marshalAttr_1_0(AdditionalContentType a_instance, MarshallingContext ctx) throws JiBXException {
 		ctx.pushObject(a_instance);

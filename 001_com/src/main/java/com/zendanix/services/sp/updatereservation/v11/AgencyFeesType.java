@@ -370,6 +370,9 @@ public class AgencyFeesType implements Serializable, IUnmarshallable, IMarshalla
   public String JiBX_getName() {
     return "com.zendanix.services.sp.updatereservation.v11.AgencyFeesType";
   }
+  public String JiBX_className() {
+    return "com.zendanix.services.sp.updatereservation.v11.AgencyFeesType";
+  }
 
   /**
    * Marshal class(es) to XML.

@@ -81,6 +81,9 @@ public class Cash implements Serializable, IUnmarshallable, IMarshallable {
 	public String JiBX_getName() {
 		return "com.zendanix.services.sp.updatereservation.v11.Cash";
 	}
+	public String JiBX_className() {
+		return "com.zendanix.services.sp.updatereservation.v11.Cash";
+	}
 
 	@Override
 	public void marshal(IMarshallingContext ctx) throws JiBXException {

@@ -91,6 +91,9 @@ public class Check
     public String JiBX_getName() {
         return "com.zendanix.services.sp.updatereservation.v11.Check";
     }
+    public String JiBX_className() {
+        return "com.zendanix.services.sp.updatereservation.v11.Check";
+    }
 
     public void marshal(IMarshallingContext ctx)
         throws JiBXException

@@ -95,6 +95,9 @@ public class Email implements Serializable, IUnmarshallable, IMarshallable {
     public String JiBX_getName() {
         return "com.zendanix.services.sp.updatereservation.v11.Email";
     }
+    public String JiBX_className() {
+        return "com.zendanix.services.sp.updatereservation.v11.Email";
+    }
 
     public static void JiBX_sabre_core_marshalAttr_1_0(Email obj, MarshallingContext ctx) throws JiBXException {
         // start marshalling attributes for class

@@ -117,6 +117,9 @@ public class InsuranceOptOut implements Serializable, IUnmarshallable, IMarshall
 	public String JiBX_getName() {
 		return "com.zendanix.services.sp.updatereservation.v11.InsuranceOptOut";
 	}
+	public String JiBX_className() {
+		return "com.zendanix.services.sp.updatereservation.v11.InsuranceOptOut";
+	}
 	
 	public static void JiBX_sabre_core_marshal_1_0
 		(InsuranceOptOut that, MarshallingContext ctx) throws JiBXException {

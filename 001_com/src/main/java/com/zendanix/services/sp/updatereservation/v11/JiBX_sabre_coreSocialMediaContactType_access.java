@@ -30,7 +30,7 @@ public class JiBX_sabre_coreSocialMediaContactType_access
     {
         // A null target gets a new instance; otherwise the given object is filled in place.
         if (obj == null) {
-            obj = SocialMediaContactType.JiBX_sabre_core_newinstance_1_0(obj, (UnmarshallingContext)ictx);
+            obj = SocialMediaContactType.JiBX_sabre_core_newinstance_1_0((SocialMediaContactType)obj, (UnmarshallingContext)ictx);
         }
         
         // The casts need the runtime's own context classes; any other IUnmarshallingContext fails

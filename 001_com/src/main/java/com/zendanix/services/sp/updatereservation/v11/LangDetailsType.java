@@ -104,6 +104,9 @@ public class LangDetailsType implements Serializable, IUnmarshallable, IMarshall
 	public String JiBX_getName() {
 		return "com.zendanix.services.sp.updatereservation.v11.LangDetailsType";
 	}
+	public String JiBX_className() {
+		return "com.zendanix.services.sp.updatereservation.v11.LangDetailsType";
+	}
 
 	public void marshal(IMarshallingContext imctx) throws JiBXException {
 		imctx.getMarshaller("com.zendanix.services.sp.updatereservation.v11.LangDetailsType").marshal(this, imctx);

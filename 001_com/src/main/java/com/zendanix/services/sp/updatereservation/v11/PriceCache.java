@@ -116,6 +116,9 @@ public class PriceCache implements Serializable,IUnmarshallable,IMarshallable {
   public String JiBX_getName() {
     return  "com.zendanix.services.sp.updatereservation.v11.PriceCache";
   }
+  public String JiBX_className() {
+    return  "com.zendanix.services.sp.updatereservation.v11.PriceCache";
+  }
 
   /**
    * Writes the same order the unmarshaller expects. Omitting null fields lets an absent element
@@ -238,7 +241,7 @@ public class PriceCache implements Serializable,IUnmarshallable,IMarshallable {
 
     public static void JiBX_sabre_core_marshal_1_0( PriceCache.Comment obj,  MarshallingContext ctx ) throws JiBXException {
       ctx.pushObject(obj);
-      ctx.writeContent(obj.getString());
+      ctx.content(obj.getString());
       ctx.popObject();
     }
 

@@ -57,6 +57,9 @@ public class PriceQuoteType implements Serializable,IUnmarshallable,IMarshallabl
   public String JiBX_getName() {
     return  "com.zendanix.services.sp.updatereservation.v11.PriceQuoteType";
   }
+  public String JiBX_className() {
+    return  "com.zendanix.services.sp.updatereservation.v11.PriceQuoteType";
+  }
 
   /**
    * A null any writes nothing at all, so an empty PriceQuoteType produces no child content.

@@ -227,6 +227,9 @@ public class ProfileType implements Serializable, IUnmarshallable, IMarshallable
     public String JiBX_getName() {
         return "com.zendanix.services.sp.updatereservation.v11.ProfileType";
     }
+    public String JiBX_className() {
+        return "com.zendanix.services.sp.updatereservation.v11.ProfileType";
+    }
 
     public void marshal(IMarshallingContext ctx) throws JiBXException {
         ctx.getMarshaller("com.zendanix.services.sp.updatereservation.v11.ProfileType").marshal(this, ctx);

@@ -110,6 +110,9 @@ public class SocialMediaContactType implements Serializable, IUnmarshallable, IM
 	public String JiBX_getName() {
 		return "com.zendanix.services.sp.updatereservation.v11.SocialMediaContactType";
 	}
+	public String JiBX_className() {
+		return "com.zendanix.services.sp.updatereservation.v11.SocialMediaContactType";
+	}
 	
 	/**
 	 * Check presence of xml structure.  This tests for the presence of a valid

@@ -45,6 +45,12 @@ import org.miberel.schemas.ws._2002._12.secext.Security;
  * or shared between calls.
  */
 public class SabreProxyImpl implements SabreProxy {
+
+	private final String endPointUrl;
+
+	public SabreProxyImpl(String endPointUrl) {
+		this.endPointUrl = endPointUrl;
+	}
 	
 	@Override
 	public SabreSession newSession(final SabreCredential credential, String pnr)
@@ -188,10 +194,10 @@ public class SabreProxyImpl implements SabreProxy {
 		// chain with the single logging handler.
 		binding.setHandlerChain(chain);
 
-		// Overrides the endpoint address of the generated service, so every port goes to this one
-		// fixed address.
+		// Overrides the endpoint address of the generated service, so every port goes to the
+		// configured address.
 		bindingProvider.getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, 
-				"https://sws-crt.cert.zendanix.com");
+				endPointUrl);
 		return bindingProvider;
 	}
 

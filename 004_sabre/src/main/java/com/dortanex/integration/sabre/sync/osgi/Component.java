@@ -31,7 +31,7 @@ public class Component extends SabreItineraryDestinationImpl {
 
     public void setupEndpoint( @ConfigKey("supplier.service.soap") String vendorUrl ) throws Exception {
         // Each run replaces the proxy with a new SabreProxyImpl.
-        setSabreProxy( new SabreProxyImpl() );
+        setSabreProxy( new SabreProxyImpl( vendorUrl ) );
     }
 
     public void deactivate() {

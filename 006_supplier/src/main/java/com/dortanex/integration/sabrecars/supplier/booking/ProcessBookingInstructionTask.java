@@ -8,11 +8,11 @@ import com.zendanix.webservices.sabrexml._2011._10.EndTransactionRQ;
 import com.zendanix.webservices.sabrexml._2011._10.EndTransactionRS;
 import com.zendanix.webservices.sabrexml._2011._10.OTAVehResRQ;
 import com.zendanix.webservices.sabrexml._2011._10.OTAVehResRS;
-import com.dortanex.integration.sabrecars.mapping.ContextChangeRQ_Mapper;
-import com.dortanex.integration.sabrecars.mapping.EndTrasactionMapper;
-import com.dortanex.integration.sabrecars.proxy.SabreErrorException;
-import com.dortanex.integration.sabrecars.proxy.SessionClose;
-import com.dortanex.integration.sabrecars.proxy.SessionCreate;
+import com.dortanex.integration.sabrehotels.mapping.ContextChangeRQ_Mapper;
+import com.dortanex.integration.sabrehotels.mapping.EndTrasactionMapper;
+import com.dortanex.integration.sabrehotels.proxy.SabreErrorException;
+import com.dortanex.integration.sabrehotels.proxy.SessionClose;
+import com.dortanex.integration.sabrehotels.proxy.SessionCreate;
 import com.dortanex.integration.sabrecars.proxy.impl.SabreProxyImpl;
 import com.dortanex.integration.sabrecars.supplier.booking.util.SabreCarsRequestBuilder;
 import com.dortanex.integration.sabrecars.supplier.booking.util.SabreCarsResponseBuilder;
@@ -133,7 +133,8 @@ public class ProcessBookingInstructionTask implements Callable<com.dortanex.tran
 			if( logger.isLoggable( Level.FINE ))
 			{
 			}		
-			String voucherNumber = null;
+			String voucherNumber = request.getVehResRQCore().getRentalPaymentPref().getVoucher() == null ? null
+					: request.getVehResRQCore().getRentalPaymentPref().getVoucher().getBillingNumber();
 			
 			BookingConfirmation bookingConfirmation = SabreCarsResponseBuilder.buildBookingConfirmation( bookingInstruction, quote, response,endTransactionRS, voucherNumber );
 			

@@ -7,6 +7,7 @@ import com.dortanex.integration.sabrehotels.proxy.SessionCreate;
 import com.dortanex.integration.sabrehotels.proxy.impl.SabreProxyImpl;
 import com.dortanex.integration.sabrehotels.supplier.cancellation.util.RequestBuilder;
 import com.dortanex.integration.sabrehotels.supplier.cancellation.util.ResponseBuilder;
+import com.dortanex.transit._2008a.bookingcredentialmanagersoap.BookingCredentialManager;
 import com.dortanex.transit._2008a.cancellation.CancellationConfirmation;
 import com.dortanex.transit._2008a.cancellation.CancellationException;
 import com.dortanex.transit._2008a.cancellation.CancellationInstruction;
@@ -27,10 +28,12 @@ public class ProcessCancellationInstructionTask implements Callable<Cancellation
 
   private CancellationInstruction cancellationInstruction;
   private String pnr;
+  private BookingCredentialManager bookingCredentialManager;
 
-  public ProcessCancellationInstructionTask(CancellationInstruction cancellationInstruction, String pnr) {
+  public ProcessCancellationInstructionTask(CancellationInstruction cancellationInstruction, String pnr, BookingCredentialManager bookingCredentialManager) {
     this.cancellationInstruction = cancellationInstruction;
     this.pnr = pnr;
+    this.bookingCredentialManager = bookingCredentialManager;
   }
 
   @Override
@@ -45,9 +48,10 @@ public class ProcessCancellationInstructionTask implements Callable<Cancellation
 
       SabreProxyImpl sabre = new SabreProxyImpl("webservices.zendanix.com");
 
-      // One session token is fetched per task and reused for the itinerary read and for every
-      // cancel call that follows.
-      String sessionToken = SessionCreate.getBinarySecurityTokenSOAPResponse();
+      // One session token is fetched per task, under the credential the hotel bookings are made
+      // with, and reused for the itinerary read and for every cancel call that follows.
+      String sessionToken = SessionCreate.getBinarySecurityTokenSOAPResponse(
+          bookingCredentialManager.findBookingCredential("http://www.zendanix.com/hotels"));
       TravelItineraryReadRQ travelItineraryReadRQ = requestBuilder.createTravelitineraryReadRQ(pnr);
       TravelItineraryReadRS travelItineraryReadRS = sabre.travelItineraryReadRQ(travelItineraryReadRQ, sessionToken);
 

@@ -52,7 +52,7 @@ public class SabreHotelCancellationController {
         String supplierReference = bookingConfirmation.getSupplierReference();
         // the PNR is the part of the supplier reference after the first '/'
         String pnr = StringUtils.substringAfter(supplierReference, "/");
-        tasks.add(new ProcessCancellationInstructionTask(cancellationInstruction, pnr));
+        tasks.add(new ProcessCancellationInstructionTask(cancellationInstruction, pnr, request.getBookingCredentialManager()));
       }
 
       logger.log(Level.FINER, "Waiting for cancellation to complete");

@@ -671,7 +671,7 @@ public class ResponseBuilder {
             titleCase.append(c);
         }
 
-        sp.setName("Hertz");
+        sp.setName(titleCase.toString());
         
         // A provider URI on the request takes precedence over the vendor mapping.
         if (requested.getServiceProvider() != null) {

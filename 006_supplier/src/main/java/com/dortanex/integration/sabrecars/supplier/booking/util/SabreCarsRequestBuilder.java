@@ -15,8 +15,8 @@ import com.zendanix.webservices.sabrexml._2011._10.OTAVehResRQ.VehResRQCore.Vend
 import com.zendanix.webservices.sabrexml._2011._10.OTAVehResRQ.VehResRQCore.VehRentalCore;
 import com.zendanix.webservices.sabrexml._2011._10.OTAVehResRQ.VehResRQCore.VehRentalCore.PickUpLocation;
 import com.zendanix.webservices.sabrexml._2011._10.OTAVehResRQ.VehResRQCore.VehRentalCore.ReturnLocation;
-import com.dortanex.integration.sabrecars.proxy.PassengerDetails;
-import com.dortanex.integration.sabrecars.proxy.SessionCreate;
+import com.dortanex.integration.sabrehotels.proxy.PassengerDetails;
+import com.dortanex.integration.sabrehotels.proxy.SessionCreate;
 import com.dortanex.integration.sabrecars.proxy.impl.SabreProxyImpl;
 import com.dortanex.integration.sabrecars.supplier.credential.CredentialBuilder;
 import com.dortanex.transit._2008a.IndustryIdentifier;

@@ -1,0 +1,8 @@
+/**
+ * Puts every class in this package in the travel itinerary read v3_8 namespace and qualifies all local elements.
+ */
+@XmlSchema(namespace = "http://services.zendanix.com/res/tir/v3_8", elementFormDefault = XmlNsForm.QUALIFIED)
+package com.zendanix.services.res.tir.v3_8;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;

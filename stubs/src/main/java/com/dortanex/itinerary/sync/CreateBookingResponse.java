@@ -1,0 +1,14 @@
+// Stands in for the platform's XML data type CreateBookingResponse.
+package com.dortanex.itinerary.sync;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CreateBookingResponse")
+@XmlRootElement(name = "createBookingResponse")
+public class CreateBookingResponse {
+
+}

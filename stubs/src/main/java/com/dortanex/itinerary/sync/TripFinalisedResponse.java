@@ -1,0 +1,14 @@
+// Stands in for the platform's XML data type TripFinalisedResponse.
+package com.dortanex.itinerary.sync;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "TripFinalisedResponse")
+@XmlRootElement(name = "tripFinalisedResponse")
+public class TripFinalisedResponse {
+
+}

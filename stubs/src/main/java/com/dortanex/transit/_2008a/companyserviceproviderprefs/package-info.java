@@ -1,0 +1,3 @@
+// Stands in for the platform's schema namespace of this package.
+@javax.xml.bind.annotation.XmlSchema(namespace = "http://dortanex.com/transIT/2008A/companyserviceproviderprefs", elementFormDefault = javax.xml.bind.annotation.XmlNsForm.QUALIFIED)
+package com.dortanex.transit._2008a.companyserviceproviderprefs;

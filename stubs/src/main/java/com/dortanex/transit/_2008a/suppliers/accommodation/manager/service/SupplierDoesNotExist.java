@@ -1,0 +1,14 @@
+// Stands in for the platform's fault bean SupplierDoesNotExist of the accommodation manager.
+package com.dortanex.transit._2008a.suppliers.accommodation.manager.service;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SupplierDoesNotExist")
+@XmlRootElement(name = "supplierDoesNotExist")
+public class SupplierDoesNotExist {
+
+}

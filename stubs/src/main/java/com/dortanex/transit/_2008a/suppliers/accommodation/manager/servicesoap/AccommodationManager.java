@@ -1,0 +1,15 @@
+// Stands in for the platform's accommodation manager service (platform hotels and their supplier hotel codes).
+package com.dortanex.transit._2008a.suppliers.accommodation.manager.servicesoap;
+
+import com.dortanex.transit._2008a.suppliers.accommodation.manager.service.RetrieveHotelBySupplierAndRegionRequest;
+import com.dortanex.transit._2008a.suppliers.accommodation.manager.service.RetrieveHotelBySupplierAndRegionResponse;
+import com.dortanex.transit._2008a.suppliers.accommodation.manager.service.RetrieveSupplierAccommodationIdentifierResponse;
+import com.dortanex.transit._2008a.suppliers.accommodation.manager.service.RetrieveSupplierAcommodationIdentifierRequest;
+
+public interface AccommodationManager {
+
+    RetrieveSupplierAccommodationIdentifierResponse retrieveSupplierSpecificAccommodationIdentifier(RetrieveSupplierAcommodationIdentifierRequest retrieveSupplierAcommodationIdentifierRequest) throws SupplierDoesNotExist;
+
+    RetrieveHotelBySupplierAndRegionResponse retrieveHotelsByRegionAndSupplier(RetrieveHotelBySupplierAndRegionRequest retrieveHotelBySupplierAndRegionRequest) throws RegionDoesNotExist, SupplierDoesNotExist;
+
+}
