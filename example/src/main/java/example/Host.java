@@ -63,7 +63,7 @@ public class Host {
                     com.dortanex.integration.sabrebenchmark.supplier.SabreSupplierImpl flights = new com.dortanex.integration.sabrebenchmark.supplier.SabreSupplierImpl();
                     flights.setCredentialsManager(new StandInCredentialsManager());
                     flights.setAirportDirectory(new StandInAirportDirectory());
-                    flights.setSabre(new com.dortanex.integration.sabrehotels.proxy.impl.SabreProxyImpl());
+                    flights.setSabre(new com.dortanex.integration.sabrehotels.proxy.impl.SabreProxyImpl(address));
                     reply = flights.provideQuote((SupplierQuoteRequest) request);
                     break;
                 }
@@ -76,7 +76,7 @@ public class Host {
                     cars.setVehicleHireDepots(new StandInVehicleHireDepots());
                     cars.setVoucherManager(new StandInVoucherManager());
                     cars.setAirportDirectory(new StandInAirportDirectory());
-                    cars.setSabreProxy(new com.dortanex.integration.sabrehotels.proxy.impl.SabreProxyImpl());
+                    cars.setSabreProxy(new com.dortanex.integration.sabrecars.proxy.impl.SabreProxyImpl(address));
                     reply = args[0].equals("cars-quote") ? cars.provideQuote((SupplierQuoteRequest) request)
                             : cars.book(booking((SupplierBookingRequest) request, args));
                     break;

@@ -34,10 +34,10 @@ public class PassengerDetailsMapper {
 		Set<String> names = new HashSet<>();
 		for (Service service : tripCreated.getService()) {
 			for (Entity entity : service.getParticipant()) {
-				if (entity instanceof Person && names.add(((Person) entity).getName().getSurName() + "/" + ((Person) entity).getName().getFirstName())) {
+				if (entity instanceof Person person && names.add(person.getName().getSurName() + "/" + person.getName().getFirstName())) {
 					PassengerDetailsRQ.TravelItineraryAddInfoRQ.CustomerInfo.PersonName personName = new PassengerDetailsRQ.TravelItineraryAddInfoRQ.CustomerInfo.PersonName();
-					personName.setGivenName(((Person) entity).getName().getFirstName());
-					personName.setSurname(((Person) entity).getName().getSurName());
+					personName.setGivenName(person.getName().getFirstName());
+					personName.setSurname(person.getName().getSurName());
 					customerInfo.getPersonName().add(personName);
 				}
 			}

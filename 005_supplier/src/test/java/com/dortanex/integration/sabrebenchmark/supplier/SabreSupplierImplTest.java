@@ -77,6 +77,7 @@ class SabreSupplierImplTest {
 		assertSame(flight, response.getAvailability().get(0).getRequested());
 		assertTrue(response.getAvailability().get(0).getAvailable().isEmpty());
 		assertTrue(response.getQuote().isEmpty());
+		assertTrue(response.getSupplierException().isEmpty());
 	}
 
 	@Test

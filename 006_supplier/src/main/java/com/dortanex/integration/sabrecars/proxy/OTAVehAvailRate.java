@@ -1,5 +1,6 @@
 package com.dortanex.integration.sabrecars.proxy;
 
+import com.dortanex.integration.sabrehotels.proxy.SessionCreate;
 import com.zendanix.webservices.sabrexml._2011._10.OTAVehAvailRateRQ;
 import com.zendanix.webservices.sabrexml._2011._10.OTAVehAvailRateRS;
 
@@ -9,6 +10,6 @@ import com.zendanix.webservices.sabrexml._2011._10.OTAVehAvailRateRS;
 public class OTAVehAvailRate {
 
     public static OTAVehAvailRateRS getOTAVehAvailRS(OTAVehAvailRateRQ otaVehAvailRateRQ, String binarySecurityToken) throws Exception {
-        return SoapRequest.send(otaVehAvailRateRQ, OTAVehAvailRateRS.class, "OTA_VehAvailRateLLSRQ", binarySecurityToken);
+        return SessionCreate.call(otaVehAvailRateRQ, OTAVehAvailRateRS.class, "OTA_VehAvailRateLLSRQ", binarySecurityToken);
     }
 }

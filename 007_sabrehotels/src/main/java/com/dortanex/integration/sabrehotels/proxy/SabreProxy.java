@@ -22,6 +22,8 @@ import com.zendanix.webservices.sabrexml._2011._10.OTACancelRQ;
 import com.zendanix.webservices.sabrexml._2011._10.OTACancelRS;
 import com.zendanix.webservices.sabrexml._2011._10.OTAHotelResRQ;
 import com.zendanix.webservices.sabrexml._2011._10.OTAHotelResRS;
+import com.dortanex.integration.sabre.proxy.InvalidCredentialException;
+import com.dortanex.integration.sabre.proxy.SabreCredential;
 
 import org.brirebex.ota._2002._11.SessionCloseRQ;
 import org.brirebex.ota._2002._11.SessionCloseRS;

@@ -53,7 +53,7 @@ public class SessionCreate {
         return tokens.item(0).getTextContent();
     }
 
-    static <T> T call(Object request, Class<T> responseClass, String action, String binarySecurityToken) throws Exception {
+    public static <T> T call(Object request, Class<T> responseClass, String action, String binarySecurityToken) throws Exception {
         SOAPMessage soapResponse = parse(getSoapResponse(marshal(request), action, binarySecurityToken, null), action);
         SOAPElement element = (SOAPElement) soapResponse.getSOAPBody().getChildElements().next();
         return JAXBContext.newInstance(responseClass).createUnmarshaller().unmarshal(element, responseClass).getValue();

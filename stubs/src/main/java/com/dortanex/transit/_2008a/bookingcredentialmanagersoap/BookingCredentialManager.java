@@ -6,8 +6,6 @@ import com.dortanex.transit._2008a.suppliers.CredentialInfo;
 public interface BookingCredentialManager {
 
     /** The credential that bookings with the given supplier are made under. */
-    default CredentialInfo findBookingCredential(String supplierInfo) {
-        throw new UnsupportedOperationException("No booking credential for " + supplierInfo);
-    }
+    CredentialInfo findBookingCredential(String supplierInfo);
 
 }

@@ -72,6 +72,7 @@ class ComponentTest {
 
         assertEquals("http://zendanix.com/pnr", ref.getRealm());
         assertEquals(List.of("Lovelace/Ada", "Turing/Alan"), gds.pnr(ref.getId()).names());
+        assertEquals(List.of("CLIENT ACME CORPORATION", "ACCT ACME001 SERVICES 1"), gds.pnr(ref.getId()).remarks());
     }
 
     @Test

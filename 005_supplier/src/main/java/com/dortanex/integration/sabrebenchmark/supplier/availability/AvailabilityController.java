@@ -155,6 +155,8 @@ public class AvailabilityController {
 				// create a handle for future updates on the tasks
 				benchmarkTaskHandles.add(benchmarkTaskHandle);
 			}
+			// Tasks already scheduled still run; the pool's threads end once they are done.
+			es1.shutdown();
 
 			logger.log(Level.FINE,
 					"Waiting for concurrent quote request tasks.  Number of tasks: "
@@ -199,10 +201,10 @@ public class AvailabilityController {
 			}
 
 			// Once per supported group, the context is switched back and the session closed with
-			// the token opened above. This step is skipped when anything earlier threw.
+			// the token opened above, if one was. This step is skipped when anything earlier threw.
 			for (ServiceAvailabilityGroup serviceAvailabilityGroup : serviceAvailabilityGroups) {
 				//Close open bytoken session if supported in the group
-				if (checkIfAdapterSupportsService(serviceAvailabilityGroup
+				if (!binaryToken.isEmpty() && checkIfAdapterSupportsService(serviceAvailabilityGroup
 						.getRequested())) {
 					
 					contextChangeRQ = ContextChangeRQ_Mapper.contextChangeRQ_ToO3FI();

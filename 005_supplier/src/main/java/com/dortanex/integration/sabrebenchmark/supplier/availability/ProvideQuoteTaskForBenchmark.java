@@ -112,12 +112,6 @@ public class ProvideQuoteTaskForBenchmark implements Callable<QuoteResponse> {
 		airTravelerAvail.getPassengerTypeQuantity().add(passengers);
 		rq.setTravelerInfoSummary(new OTAAirLowFareSearchRQ.TravelerInfoSummary());
 		rq.getTravelerInfoSummary().getAirTravelerAvail().add(airTravelerAvail);
-
-		OTAAirLowFareSearchRQ.TPAExtensions.IntelliSellTransaction.RequestType requestType = new OTAAirLowFareSearchRQ.TPAExtensions.IntelliSellTransaction.RequestType();
-		requestType.setName("50ITINS");
-		rq.setTPAExtensions(new OTAAirLowFareSearchRQ.TPAExtensions());
-		rq.getTPAExtensions().setIntelliSellTransaction(new OTAAirLowFareSearchRQ.TPAExtensions.IntelliSellTransaction());
-		rq.getTPAExtensions().getIntelliSellTransaction().setRequestType(requestType);
 		return rq;
 	}
 

@@ -2,7 +2,7 @@ package com.dortanex.integration.sabrecars.proxy.impl;
 
 import com.zendanix.webservices.sabrexml._2011._10.OTAVehResRQ;
 import com.zendanix.webservices.sabrexml._2011._10.OTAVehResRS;
-import com.dortanex.integration.sabrecars.proxy.SoapRequest;
+import com.dortanex.integration.sabrehotels.proxy.SessionCreate;
 
 /**
  * The hotels proxy (context change, end transaction) plus the vehicle reservation.
@@ -14,6 +14,6 @@ public class SabreProxyImpl extends com.dortanex.integration.sabrehotels.proxy.i
 	}
 
 	public OTAVehResRS createOTAVehResRQ(OTAVehResRQ otaVehResRQ, String sessionToken) throws Exception {
-		return SoapRequest.send(otaVehResRQ, OTAVehResRS.class, "OTA_VehResLLSRQ", sessionToken);
+		return SessionCreate.call(otaVehResRQ, OTAVehResRS.class, "OTA_VehResLLSRQ", sessionToken);
 	}
 }
