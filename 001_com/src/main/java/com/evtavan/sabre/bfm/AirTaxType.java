@@ -332,9 +332,9 @@ public class AirTaxType implements Serializable {
 		 public static boolean JiBX_sabre_core_test_1_2(
 		   org.jibx.runtime.impl.UnmarshallingContext ctx) throws org.jibx.runtime.JiBXException
 		 {
-		   // Accepts every position, so any "Tax" element is taken as this type with no further
-		   // checks.
-		   return true;
+		   // Accepts only a position at a "Tax" start tag, so any "Tax" element is taken as this
+		   // type with no further checks.
+		   return ctx.isAt("http://www.brirebex.org/OTA/2003/05", "Tax");
 		 }
 		 public static final String JiBX_bindingList = "|JiBX_sabre_coreFactory|";
 }
