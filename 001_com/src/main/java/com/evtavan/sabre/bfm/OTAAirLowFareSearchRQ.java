@@ -1080,10 +1080,13 @@ public class OTAAirLowFareSearchRQ implements Serializable, IUnmarshallable, IMa
                 obj.setMessagingDetails(null);
             }
             // either the alternate airport city list or the alternate airport mileage
+            obj.clearChoiceSelect();
             if (JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_412(ctx)) {
+                obj.alternateAirportMileage = null;
                 obj.setAlternateAirportCityList(
                         JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_412(ctx) ? JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_unmarshal_1_414(JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_newinstance_1_0(obj.getAlternateAirportCityList(), ctx), ctx) : null);
             } else {
+                obj.alternateAirportCityList = null;
                 if (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "AlternateAirportMileage")) {
                     if (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "AlternateAirportMileage")) {
                         ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "AlternateAirportMileage");
@@ -1094,6 +1097,8 @@ public class OTAAirLowFareSearchRQ implements Serializable, IUnmarshallable, IMa
                     } else {
                         obj.setAlternateAirportMileage(null);
                     }
+                } else {
+                    obj.alternateAirportMileage = null;
                 }
             }
             if (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "AwardShopping")) {
@@ -1269,11 +1274,10 @@ public class OTAAirLowFareSearchRQ implements Serializable, IUnmarshallable, IMa
                 MessagingDetails.JiBX_sabre_core_marshal_1_0(messagingDetails, ctx);
                 ctx.endTag(9, "MessagingDetails");
             }
-            // The city list is written whenever the reference is non-null, whatever choiceSelect
-            // holds. The field starts as an empty ArrayList rather than null, and setting it to
-            // null is the only way to skip this call.
+            // The city list is written whenever the reference is non-null and the mileage branch
+            // is not selected. The field starts as an empty ArrayList rather than null.
             List<AlternateAirportCities> alternateAirportCityList = obj.getAlternateAirportCityList();
-            if (alternateAirportCityList != null) {
+            if (alternateAirportCityList != null && !obj.ifAlternateAirportMileage()) {
                 JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_marshal_1_514(alternateAirportCityList, ctx);
             }
             // Gated on the choice flag rather than on null. The mileage element is written only
