@@ -108,8 +108,8 @@ public class OTAAirLowFareSearchRS implements Serializable, IUnmarshallable, IMa
     }
 
     /**
-     * True only while the Sequence branch is chosen. The writer does not consult it; Sequence is
-     * emitted whenever the field is non-null.
+     * True only while the Sequence branch is chosen. The writer uses this, together with a null
+     * check, to decide whether to emit Sequence.
      */
     public boolean ifSequence()
     {
@@ -503,10 +503,10 @@ public class OTAAirLowFareSearchRS implements Serializable, IUnmarshallable, IMa
             context.endTag(9, "Errors");
         }
 
-        // Sequence is written whenever it is non-null, whatever the choice flag says. Its members
-        // go straight into the root content with no wrapper tag, mirroring the reader.
+        // Sequence is written only while the Sequence branch is chosen and the field is non-null.
+        // Its members go straight into the root content with no wrapper tag, mirroring the reader.
         sequence = instance.getSequence();
-        if(sequence != null)
+        if(instance.ifSequence() && sequence != null)
         {
             OTAAirLowFareSearchRS.Sequence.JiBX_sabre_core_marshal_1_0(sequence, context);
         }
