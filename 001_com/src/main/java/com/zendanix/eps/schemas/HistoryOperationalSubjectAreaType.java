@@ -1162,7 +1162,7 @@ public class HistoryOperationalSubjectAreaType implements Serializable {
     ctx.pushTrackedObject(obj);
     // Leading and trailing whitespace is removed before deserializing. For example, " X " is
     // matched as "X".
-    String attr = WhitespaceConversions.trim(ctx.attributeText(null, "Action"));
+    String attr = WhitespaceConversions.trim(ctx.attributeText(null, "Action", null));
     // A null text leaves Action null instead of passing null to the enum deserializer.
     obj.setAction(attr == null ? null : HistoryElementActionEnumType._jibx_deserialize(attr));
     ctx.popObject();
@@ -1853,8 +1853,10 @@ public class HistoryOperationalSubjectAreaType implements Serializable {
     ctx.pushObject(obj);
     // Index 0 is used here, paired with the null namespace used when Action is read. The enum's
     // own serializer produces the text.
-    ctx.attribute(0, "Action",
-        HistoryElementActionEnumType._jibx_serialize(obj.getAction()));
+    if (obj.getAction() != null) {
+      ctx.attribute(0, "Action",
+          HistoryElementActionEnumType._jibx_serialize(obj.getAction()));
+    }
     ctx.popObject();
   }
 
