@@ -1723,7 +1723,7 @@ public class HistoryTravelAgentSubjectAreaType implements Serializable {
         ctx.pushTrackedObject(obj);
         
         // Inline unmarshalling : com.zendanix.eps.schemas.HistoryElementActionEnumType
-        String action_0 = WhitespaceConversions.trim(ctx.attributeText(null,"Action"));
+        String action_0 = WhitespaceConversions.trim(ctx.attributeText(null,"Action",null));
         // The trimmed text is checked for null before it reaches the enum deserializer; a null
         // value leaves Action null.
         obj.setAction(action_0 == null ? null : com.zendanix.eps.schemas.HistoryElementActionEnumType._jibx_deserialize(action_0));
@@ -2533,7 +2533,9 @@ public class HistoryTravelAgentSubjectAreaType implements Serializable {
         ctx.pushObject(obj);
         
 		// Marshalling Optional Attribute using inline marshaller : com.zendanix.eps.schemas.HistoryElementActionEnumType  
-        ctx.attribute(0,"Action",com.zendanix.eps.schemas.HistoryElementActionEnumType._jibx_serialize(obj.getAction()));  
+        if (obj.getAction() != null) {
+            ctx.attribute(0,"Action",com.zendanix.eps.schemas.HistoryElementActionEnumType._jibx_serialize(obj.getAction()));  
+        }
         	
 		
         // Balances the push above so the caller's context is restored.
