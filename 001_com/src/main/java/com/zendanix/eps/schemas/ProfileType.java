@@ -135,12 +135,12 @@ public class ProfileType implements Serializable
 
         // unmarshal attribute data
         String tempStr = WhitespaceConversions.trim(ctx.attributeText
-            ((String)null, "CreateDateTime"));
+            ((String)null, "CreateDateTime", null));
         // The attribute text is trimmed first. A missing attribute leaves the date null instead of
         // being parsed.
         obj.setCreateDateTime(tempStr == null ? null : Utility.deserializeDateTime(tempStr));
         tempStr = WhitespaceConversions.trim(ctx.attributeText
-            ((String)null, "UpdateDateTime"));
+            ((String)null, "UpdateDateTime", null));
         obj.setUpdateDateTime(tempStr == null ? null : Utility.deserializeDateTime(tempStr));
         // When the attribute is absent the value is null.
         obj.setPrimaryLanguageIDCode(ctx.attributeText
@@ -237,11 +237,16 @@ public class ProfileType implements Serializable
         ctx.pushObject(obj);
 
         // marshal attribute data
-        org.jibx.runtime.impl.MarshallingContext mCtx =
-            ctx.attribute(0, "CreateDateTime",
-            Utility.serializeDateTime(obj.getCreateDateTime()));
-        mCtx = ctx.attribute(0, "UpdateDateTime",
-            Utility.serializeDateTime(obj.getUpdateDateTime()));
+        org.jibx.runtime.impl.MarshallingContext mCtx = ctx;
+        // Dates are skipped when null, matching the null left when they are absent on read.
+        if (obj.getCreateDateTime() != null) {
+            mCtx = mCtx.attribute(0, "CreateDateTime",
+                Utility.serializeDateTime(obj.getCreateDateTime()));
+        }
+        if (obj.getUpdateDateTime() != null) {
+            mCtx = mCtx.attribute(0, "UpdateDateTime",
+                Utility.serializeDateTime(obj.getUpdateDateTime()));
+        }
         // Skipped when null, which matches the null default used when it is read back.
         if (obj.getPrimaryLanguageIDCode() != null) {
             mCtx.attribute(0, "PrimaryLanguageIDCode", obj.getPrimaryLanguageIDCode());
