@@ -101,9 +101,9 @@ public class TemplateProfileType implements Serializable
         String attrValue;
         // Date attributes are trimmed first. An absent attribute gives null, which leaves the date
         // null rather than parsing it.
-        attrValue = WhitespaceConversions.trim( _uctx.attributeText( null, "CreateDateTime" ) );
+        attrValue = WhitespaceConversions.trim( _uctx.attributeText( null, "CreateDateTime", null ) );
         profile.setCreateDateTime( attrValue == null ? null : Utility.deserializeDateTime( attrValue ) );
-        attrValue = WhitespaceConversions.trim( _uctx.attributeText( null, "UpdateDateTime" ) );
+        attrValue = WhitespaceConversions.trim( _uctx.attributeText( null, "UpdateDateTime", null ) );
         profile.setUpdateDateTime( attrValue == null ? null : Utility.deserializeDateTime( attrValue ) );
         // This value is stored untrimmed, and it stays null when the attribute is absent.
         profile.setPrimaryLanguageIDCode( _uctx.attributeText( null, "PrimaryLanguageIDCode", null ) );
@@ -139,9 +139,16 @@ public class TemplateProfileType implements Serializable
 
         MarshallingContext _dynamicContext;
 
-        // Both date attributes are always handed to the serializer, while PrimaryLanguageIDCode is
-        // written only when it is non-null.
-        _dynamicContext = _mctx.attribute( 0, "CreateDateTime", Utility.serializeDateTime( profile.getCreateDateTime() ) ).attribute( 0, "UpdateDateTime", Utility.serializeDateTime( profile.getUpdateDateTime() ) );
+        // Each attribute is written only when its value is non-null.
+        _dynamicContext = _mctx;
+        if ( profile.getCreateDateTime() != null )
+        {
+            _dynamicContext = _dynamicContext.attribute( 0, "CreateDateTime", Utility.serializeDateTime( profile.getCreateDateTime() ) );
+        }
+        if ( profile.getUpdateDateTime() != null )
+        {
+            _dynamicContext = _dynamicContext.attribute( 0, "UpdateDateTime", Utility.serializeDateTime( profile.getUpdateDateTime() ) );
+        }
         if ( profile.getPrimaryLanguageIDCode() != null )
         {
             _dynamicContext.attribute( 0, "PrimaryLanguageIDCode", profile.getPrimaryLanguageIDCode() );
