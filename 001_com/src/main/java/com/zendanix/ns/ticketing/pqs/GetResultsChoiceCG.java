@@ -189,17 +189,17 @@ public class GetResultsChoiceCG implements Serializable
         {
             // marshal detailList collection for property to output XML
             {
-                // Marshalling does not consult choiceSelect. Every non-null list is passed on,
-                // including the empty one left by the constructor.
+                // When a choice is selected, only that list is passed on. With no selection, every
+                // non-null list is passed on, including the empty one left by the constructor.
                 List<PriceQuoteDetails> tvalue = obj.getDetailList();
-                if (tvalue != null) {
+                if (tvalue != null && !obj.ifCustomDetailList()) {
                     JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_marshal_1_1830(tvalue, ictx);
                 }
             }
             // marshal customDetailList collection for property to output XML
             {
                 List<PriceQuoteCustomDetails> tvalue = obj.getCustomDetailList();
-                if (tvalue != null) {
+                if (tvalue != null && !obj.ifDetailList()) {
                     JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_marshal_1_1832(tvalue, ictx);
                 }
             }
