@@ -208,7 +208,13 @@ public class PriceQuoteDetailsHistoryInfo implements Serializable {
 		// marshal optional ModificationDetails element
 		if (instance.getModificationDetails() != null) {
 			PriceQuoteHistoryModificationDetails priceQuoteHistoryModificationDetails0 = instance.getModificationDetails();
-			ctx.startTag(23, "ModificationDetails");
+			ctx.startTagNamespaces(
+					23,
+					"ModificationDetails",
+					new int[] { 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17, 18, 19, 20, 21, 22, 23, 24, 25, 26, 27, 28, 29, 30, 31, 32, 33, 34, 35, 1 },
+					new String[] { "", "ns16", "ns17", "ns1", "ns18", "ds", "ns2", "sws", "ns10", "ns3", "ns5", "ns6", "imap-0400", "ns12", "or", "ns11", "ns9", "stl",
+							"ns8", "stlh", "pq", "ns7", "xsse", "tns", "ns13", "ota2msg", "ota2-dep", "otm", "ns14", "stl2", "stlp", "ns4", "xlink", "xml" })
+					.closeStartContent();
 			PriceQuoteHistoryModificationDetails.JiBX_sabre_core_marshal_1_0(priceQuoteHistoryModificationDetails0, ctx);
 			ctx.endTag(23, "ModificationDetails");
 		}
