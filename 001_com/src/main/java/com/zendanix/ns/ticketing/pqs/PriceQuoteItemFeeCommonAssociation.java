@@ -132,7 +132,7 @@ public class PriceQuoteItemFeeCommonAssociation implements Serializable {
     }
     
     /**
-     * Writes the three attributes read by the attribute unmarshaller. itemId goes out as decimal
+     * Writes the attributes read by the attribute unmarshaller, omitting a null itemId. itemId goes out as decimal
      * text, the form that new BigInteger parses back.
      */
     public static void JiBX_sabre_core_marshalAttr_1_0(PriceQuoteItemFeeCommonAssociation obj, MarshallingContext ctx)
@@ -148,8 +148,10 @@ public class PriceQuoteItemFeeCommonAssociation implements Serializable {
         temp_0=obj.getCode();
         ctx.attribute(0, "code", temp_0);
         
-        temp_0=obj.getItemId().toString();
-        ctx.attribute(0, "itemId", temp_0);
+        if (obj.getItemId() != null) {
+            temp_0=obj.getItemId().toString();
+            ctx.attribute(0, "itemId", temp_0);
+        }
         ctx.popObject();
         
     }
