@@ -186,11 +186,11 @@ public class AccountingTransactionAmountWithRule
       if (obj.getRuleSet() != null) {
          RuleSet mObj2 = obj.getRuleSet();
          
-         ctx.startTagAttributes(22, "RuleSet");
+         ctx.startTagAttributes(17, "RuleSet");
          RuleSet.JiBX_sabre_core_marshalAttr_1_0(mObj2, ctx);
          ctx.closeStartContent();
          RuleSet.JiBX_sabre_core_marshal_1_0(mObj2, ctx);
-         ctx.endTag(22, "RuleSet");
+         ctx.endTag(17, "RuleSet");
       }
       ctx.popObject();
    }
