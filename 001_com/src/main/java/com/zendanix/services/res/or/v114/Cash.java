@@ -48,7 +48,7 @@ public class Cash implements Serializable, IUnmarshallable, IMarshallable {
     
     /**
      * Only the selector is reset. Stored text and custom values stay, and marshalling writes text
-     * whenever it is non-null.
+     * whenever it is non-null and Custom is not the chosen alternative.
      */
     public void clearChoiceSelect() {
         choiceSelect = -1;
@@ -106,10 +106,10 @@ public class Cash implements Serializable, IUnmarshallable, IMarshallable {
     
     public static void JiBX_sabre_core_marshal_1_0(Cash JiBX_sabre_core_object, MarshallingContext JiBX_sabre_core_ctx) throws JiBXException {
         JiBX_sabre_core_ctx.pushObject(JiBX_sabre_core_object);
-        // Text is written based on being non-null rather than on ifText(), while Custom is written
-        // based on ifCustom().
+        // Text is written when non-null and Custom is not chosen, while Custom is written based on
+        // ifCustom().
         Cash.Sequence JiBX_sabre_core_tempvar0 = JiBX_sabre_core_object.getText();
-        if (JiBX_sabre_core_tempvar0 != null) {
+        if (JiBX_sabre_core_tempvar0 != null && !JiBX_sabre_core_object.ifCustom()) {
             Cash.Sequence.JiBX_sabre_core_marshal_1_0(JiBX_sabre_core_tempvar0, JiBX_sabre_core_ctx);
         }
         if (JiBX_sabre_core_object.ifCustom()) {
