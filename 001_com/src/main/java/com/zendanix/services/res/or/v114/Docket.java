@@ -131,10 +131,10 @@ public class Docket implements Serializable
 	    MarshallingContext ctx ) throws JiBXException
 	{
 		ctx.pushObject( obj );
-		// Prefix is written whenever it is non-null. Custom is written only when the custom choice
-		// is selected.
+		// Prefix is written only when the prefix choice is selected and it is non-null. Custom is
+		// written only when the custom choice is selected.
 		Sequence prefix = obj.getPrefix();
-		if( prefix != null )
+		if( obj.ifPrefix() && prefix != null )
 			Sequence.JiBX_sabre_core_marshal_1_0( prefix, ctx );
 		if( obj.ifCustom() )
 		{
