@@ -159,11 +159,11 @@ public class GR implements Serializable{
 		ctx.pushObject(gr);
 		Sequence ggr;
 		ggr = gr.getGGR();
-		if (ggr != null) {
+		if (ggr != null && gr.ifGGR()) {
 			com.zendanix.services.res.or.v114.GR.Sequence.JiBX_sabre_core_marshal_1_0(ggr, ctx);
 		}
-		// Custom is written only when it was the selected choice. The sequence is written whenever
-		// it is non-null.
+		// Custom is written only when it was the selected choice. The sequence is written only when
+		// it was the selected choice and is non-null.
 		if(gr.ifCustom())
 			ctx.element(13, "Custom", gr.getCustom());
 		ctx.popObject();
