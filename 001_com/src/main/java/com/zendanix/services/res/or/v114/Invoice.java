@@ -209,8 +209,8 @@ public class Invoice
     }
 
     /**
-     * Text is written whenever it is non-null, whatever choiceSelect says. Custom is written only
-     * while it is the selected choice.
+     * Text is written whenever it is non-null, unless Custom is the selected choice. Custom is
+     * written only while it is the selected choice.
      */
     public static void JiBX_sabre_core_marshal_1_0(Invoice obj, MarshallingContext mctx)
         throws JiBXException
@@ -221,7 +221,7 @@ public class Invoice
         Invoice.Sequence tmp0 = obj.getText();
         // No wrapper tag is written, so Text and BNumber appear directly inside the enclosing
         // element.
-        if (tmp0 != null) Invoice.Sequence.JiBX_sabre_core_marshal_1_0(tmp0, mctx);
+        if (tmp0 != null && !obj.ifCustom()) Invoice.Sequence.JiBX_sabre_core_marshal_1_0(tmp0, mctx);
 
         // obj.custom (simple:String)
         if (obj.ifCustom()) mctx.element(13, "Custom", obj.getCustom());
