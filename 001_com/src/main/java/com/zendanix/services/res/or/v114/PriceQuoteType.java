@@ -122,8 +122,10 @@ public class PriceQuoteType implements Serializable, IUnmarshallable, IMarshalla
 			ictx.getMarshaller("com.zendanix.ns.ticketing.pqs.PriceQuoteInfoGetResponse").marshal(tmp, ictx);
 		}
 		//Any
-		Element tmp = obj.getAny();
-		ictx.getMarshaller("org.w3c.dom.Element-8").marshal(tmp, ictx);
+		if (obj.getAny() != null) {
+			Element tmp = obj.getAny();
+			ictx.getMarshaller("org.w3c.dom.Element-8").marshal(tmp, ictx);
+		}
 		
 		ictx.popObject();
 	}
