@@ -109,9 +109,9 @@ public class ValueAdds implements Serializable {
         public static ValueAdd JiBX_sabre_core_unmarshal_1_0(ValueAdd obj, UnmarshallingContext ctx) throws JiBXException {
             ctx.pushTrackedObject(obj);
 
-            // Text elements are skipped without being stored
+            // Text element contents are stored in the texts list
             while (((IUnmarshallingContext) ctx).isAt("http://services.zendanix.com/res/or/v1_14", "Text")) {
-                ctx.parsePastElement("http://services.zendanix.com/res/or/v1_14", "Text");
+                obj.getTexts().add(ctx.parseElementText("http://services.zendanix.com/res/or/v1_14", "Text"));
             }
 
             ctx.popObject();
