@@ -49,7 +49,7 @@ public class JiBX_sabre_coreResults_access implements
         Results localResults = (Results) paramObject;
         // With a supplied object, the reader moves to the next start tag and consumes the whole
         // Results element, including its content.
-        localUnmarshallingContext.next();
+        localUnmarshallingContext.toStart();
         localUnmarshallingContext.parsePastStartTag(
                 "http://services.zendanix.com/STL_Payload/v02_01", "Results");
         localResults = Results.JiBX_sabre_core_unmarshal_2_0(localResults,
