@@ -66,7 +66,6 @@ public class JiBX_sabre_coreSTLPayload_access implements
                             + " has no mapping that extends com.zendanix.services.stlpayload.v0201.STLPayload");
         }
         STLPayload localSTLPayload = (STLPayload) paramObject;
-        localUnmarshallingContext.next();
         // Attributes are read while the reader still sits on the start tag, before
         // parsePastStartTag moves beyond it.
         localUnmarshallingContext.parseToStartTag(
