@@ -198,7 +198,10 @@ public class TravelerFareInfo implements Serializable, IUnmarshallable, IMarshal
 
     public static void JiBX_sabre_core_marshalAttr_1_0(TravelerFareInfo object_, MarshallingContext ctx) throws JiBXException {
         ctx.pushObject(object_);
-        ctx.attribute(0, "TypeRequested", object_.getTypeRequested()).attribute(0, "TypePriced", object_.getTypePriced()).attribute(0, "TypeCount", object_.getTypeCount().toString());
+        ctx.attribute(0, "TypeRequested", object_.getTypeRequested()).attribute(0, "TypePriced", object_.getTypePriced());
+        if (object_.getTypeCount() != null) {
+            ctx.attribute(0, "TypeCount", object_.getTypeCount().toString());
+        }
         ctx.popObject();
     }
 
