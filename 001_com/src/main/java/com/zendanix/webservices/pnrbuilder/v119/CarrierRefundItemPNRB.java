@@ -109,10 +109,10 @@ public class CarrierRefundItemPNRB implements Serializable {
     public static void JiBX_sabre_core_marshal_1_0(CarrierRefundItemPNRB carrierRefundItem, MarshallingContext context) throws JiBXException {
         context.pushObject(carrierRefundItem);
         MarshallingContext current = context;
-        // The list is written whenever it is non-null, whatever choiceSelect holds. SegmentSubset
-        // is written only when it is the selected choice.
+        // The list is written whenever it is non-null, unless SegmentSubset is the selected choice.
+        // SegmentSubset is written only when it is the selected choice.
         List list = carrierRefundItem.getCarrierRecordLocatorList();
-        if(list != null)
+        if(list != null && !carrierRefundItem.ifSegmentSubset())
             JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_marshal_1_3910(list, context);
         if(carrierRefundItem.ifSegmentSubset())
             current = current.element(9, "SegmentSubset", carrierRefundItem.getSegmentSubset().name());
