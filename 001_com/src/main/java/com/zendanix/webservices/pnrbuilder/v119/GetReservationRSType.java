@@ -208,6 +208,7 @@ public class GetReservationRSType implements Serializable, IUnmarshallable, IMar
         	a0.setErrors((ErrorsPNRB)null);
         }
         ReservationPNRB temp3 = null;
+        a0.clearChoiceSelect();
         if (((IUnmarshallingContext) ctx).isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "Reservation")) {
                 // Reservation has attributes, so parsing stops at its start tag to read them
                 // before moving past it. Warnings and Errors have none and are passed straight.
@@ -217,8 +218,8 @@ public class GetReservationRSType implements Serializable, IUnmarshallable, IMar
             temp3 = ReservationPNRB.JiBX_sabre_core_unmarshalAttr_1_0(temp3, ctx);
                 ctx.parsePastStartTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "Reservation");
             temp3 = ReservationPNRB.JiBX_sabre_core_unmarshal_1_0(temp3, ctx);
-			// This selects the Reservation choice. On a reused instance that already chose Content
-			// it throws IllegalStateException.
+			// This selects the Reservation choice. Any earlier choice on a reused instance was
+			// cleared above.
 			a0.setReservation(temp3);
             ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "Reservation");
         } else if (((IUnmarshallingContext) ctx).isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "Content")) {
@@ -231,6 +232,12 @@ public class GetReservationRSType implements Serializable, IUnmarshallable, IMar
 				a0.setContent(tempElem);
                 ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "Content");
             }
+        }
+        if (!a0.ifReservation()) {
+            a0.reservation = null;
+        }
+        if (!a0.ifContent()) {
+            a0.content = null;
         }
         PriceQuoteType temp5;
         // The price quote has no wrapper element here, because its own unmarshaller detects and
