@@ -224,7 +224,7 @@ public class TripUpdate implements Serializable, IUnmarshallable, IMarshallable
         );
         
         jibx_instance.setComponentList(
-            !JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_2629(ctx) ? null :
+            !JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_2630(ctx) ? null :
                 JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_unmarshal_1_2630(
                     JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_newinstance_1_0(
                         jibx_instance.getComponentList(), 
