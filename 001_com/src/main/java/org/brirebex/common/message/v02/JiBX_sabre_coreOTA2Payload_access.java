@@ -64,7 +64,6 @@ public class JiBX_sabre_coreOTA2Payload_access
 			return dmrsh.unmarshal(old, ictx);
 		}
 		
-		ctx.next();
 		ctx.parseToStartTag("http://brirebex.org/common/message/v02", "OTA2_Payload");
 		// Attributes can only be read while the parser is still on the start tag, so this call
 		// comes before parsePastStartTag.
