@@ -248,13 +248,13 @@ public class OTA2Payload1 implements Serializable
         // A null list writes nothing for its group.
         List dataPolicySubGrpList__ = a_.getDataPolicySubGrpList();
         if ( dataPolicySubGrpList__ != null ) {
-            JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_marshal_1_4439( dataPolicySubGrpList__, ctx );
+            JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_marshal_1_4438( dataPolicySubGrpList__, ctx );
         }
 
         // start unwrapped collection object
         List encryptionSubGrpList__ = a_.getEncryptionSubGrpList();
         if ( encryptionSubGrpList__ != null ) {
-            JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_marshal_1_4440( encryptionSubGrpList__, ctx );
+            JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_marshal_1_4439( encryptionSubGrpList__, ctx );
         }
 
         if ( a_.getTargetSystem() != null ) {
