@@ -63,7 +63,7 @@ public class DataPolicy1 implements Serializable {
         // The tracked push must be matched by the popObject below so the context's object stack
         // stays balanced.
         ctx.pushTrackedObject(obj);
-        obj.setSchemaFieldXPath(ctx.attributeText(null, "schemaFieldXPath"));
+        obj.setSchemaFieldXPath(ctx.attributeText(null, "schemaFieldXPath", null));
         ctx.popObject();
         return obj;
     }
@@ -95,7 +95,9 @@ public class DataPolicy1 implements Serializable {
      */
     public static void JiBX_sabre_core_marshalAttr_1_0(DataPolicy1 obj, MarshallingContext ctx) throws JiBXException {
         ctx.pushObject(obj);
-        ctx.attribute(0, "schemaFieldXPath", obj.getSchemaFieldXPath());
+        if (obj.getSchemaFieldXPath() != null) {
+            ctx.attribute(0, "schemaFieldXPath", obj.getSchemaFieldXPath());
+        }
         ctx.popObject();
     }
 
