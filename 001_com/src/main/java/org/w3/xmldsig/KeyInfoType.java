@@ -606,10 +606,12 @@ public void marshal(IMarshallingContext ictx)
         }
               
           
+        if (obj.getAny() != null) {
         ((IMarshallingContext)ictx).getMarshaller(
           "org.w3c.dom.Element-21").marshal(
             (org.w3c.dom.Element)obj.getAny()
             , ictx);
+        }
         
         
         ictx.popObject();
