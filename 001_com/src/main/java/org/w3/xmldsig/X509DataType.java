@@ -414,9 +414,11 @@ public class X509DataType implements Serializable, IUnmarshallable, IMarshallabl
             if (instance.ifX509CRL()) {
                 mCtx.element(21, "X509CRL", Utility.serializeBase64(instance.getX509CRL()));
             }
-            final Element value = instance.getAny();
-            // any
-            ctx.getMarshaller("org.w3c.dom.Element-23").marshal(value, ctx);
+            if (instance.ifAny()) {
+                final Element value = instance.getAny();
+                // any
+                ctx.getMarshaller("org.w3c.dom.Element-23").marshal(value, ctx);
+            }
 
 
             ctx.popObject();
