@@ -1,5 +1,7 @@
 package alnetro;
 
+import java.io.File;
+import java.net.MalformedURLException;
 import java.net.URL;
 
 import javax.xml.namespace.QName;
@@ -19,9 +21,14 @@ public class ACSAddToPriorityListService extends Service {
     private final static QName ACSADDTOPRIORITYLISTSERVICE_QNAME = new QName("http://alnetro", "ACSAddToPriorityListService");
 
     static {
-        ACSADDTOPRIORITYLISTSERVICE_WSDL_LOCATION = ACSAddToPriorityListService.class
-                .getResource("C:\\Users\\jdoe\\Documents\\Web3\\sabre_wsdl_v2/src/wsdl/ACS_AddToPriorityListRQ_v.2.0.0.wsdl");
+        URL url = null;
         WebServiceException e = null;
+        try {
+            url = new File("C:\\Users\\jdoe\\Documents\\Web3\\sabre_wsdl_v2/src/wsdl/ACS_AddToPriorityListRQ_v.2.0.0.wsdl").toURI().toURL();
+        } catch (MalformedURLException ex) {
+            e = new WebServiceException(ex);
+        }
+        ACSADDTOPRIORITYLISTSERVICE_WSDL_LOCATION = url;
         if (ACSADDTOPRIORITYLISTSERVICE_WSDL_LOCATION == null) {
             e = new WebServiceException("Cannot find 'C:\\\\Users\\\\jdoe\\\\Documents\\\\Web3\\\\sabre_wsdl_v2/src/wsdl/ACS_AddToPriorityListRQ_v.2.0.0.wsdl' wsdl. Place the resource correctly in the classpath.");
         }
