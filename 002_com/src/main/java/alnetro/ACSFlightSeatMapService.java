@@ -1,5 +1,7 @@
 package alnetro;
 
+import java.io.File;
+import java.net.MalformedURLException;
 import java.net.URL;
 
 import javax.xml.namespace.QName;
@@ -19,11 +21,16 @@ public class ACSFlightSeatMapService extends Service {
     private final static QName ACSFLIGHTSEATMAPSERVICE_QNAME = new QName("http://alnetro", "ACSFlightSeatMapService");
 
     static {
-        ACSFLIGHTSEATMAPSERVICE_WSDL_LOCATION = ACSFlightSeatMapService.class
-                .getResource("C:\\Users\\jdoe\\Documents\\Web3\\sabre_wsdl_v2/src/wsdl/ACS_FlightSeatMapRQ_v.2.0.0.wsdl");
+        URL url = null;
+        try {
+            url = new File("C:\\Users\\jdoe\\Documents\\Web3\\sabre_wsdl_v2/src/wsdl/ACS_FlightSeatMapRQ_v.2.0.0.wsdl").toURI().toURL();
+        } catch (MalformedURLException ex) {
+            url = null;
+        }
+        ACSFLIGHTSEATMAPSERVICE_WSDL_LOCATION = url;
         WebServiceException e = null;
         if (ACSFLIGHTSEATMAPSERVICE_WSDL_LOCATION == null) {
-            e = new WebServiceException("Cannot find 'C:\\\\Users\\\\jdoe\\\\Documents\\\\Web3\\\\sabre_wsdl_v2/src/wsdl/ACS_FlightSeatMapRQ_v.2.0.0.wsdl' wsdl. Place the resource correctly in the classpath.");
+            e = new WebServiceException("Cannot find 'C:\\\\Users\\\\jdoe\\\\Documents\\\\Web3\\\\sabre_wsdl_v2/src/wsdl/ACS_FlightSeatMapRQ_v.2.0.0.wsdl' wsdl. Place the file at that location.");
         }
         ACSFLIGHTSEATMAPSERVICE_EXCEPTION = e;
     }
