@@ -7,7 +7,6 @@ import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlIDREF;
-import javax.xml.bind.annotation.XmlList;
 import javax.xml.bind.annotation.XmlSchemaType;
 import javax.xml.bind.annotation.XmlType;
 
@@ -45,20 +44,18 @@ import javax.xml.bind.annotation.XmlType;
 })
 public class Mapping {
 
-    // From, To and ToMapping are written in this order, following the schema sequence. Each list
-    // is one element holding space-separated ids, and each entry must be an object with an @XmlID
-    // property so its id can be written. required only marks the schema; nothing here rejects an
-    // empty From.
-    @XmlList
+    // From, To and ToMapping are written in this order, following the schema sequence. Each From
+    // and To id is its own element, and each entry must be
+    // an object with an @XmlID property so its id can be written. required only marks the schema;
+    // nothing here rejects an empty From.
     @XmlElement(name = "From", required = true)
     @XmlIDREF
-    @XmlSchemaType(name = "IDREFS")
+    @XmlSchemaType(name = "IDREF")
     protected List<Object> from;
     // Optional. A mapping may point at plain ids, at another mapping through ToMapping, or both.
-    @XmlList
     @XmlElement(name = "To")
     @XmlIDREF
-    @XmlSchemaType(name = "IDREFS")
+    @XmlSchemaType(name = "IDREF")
     protected List<Object> to;
     // Mappings nest through this field, and the chain ends at the first null ToMapping. An object
     // graph that loops back to an ancestor cannot be written as XML.
