@@ -74,10 +74,10 @@ public class Amount {
      *     
      */
     public String getCurrencyCode() {
-        // Falls back to "USD" only on read. The field stays null, and since JAXB reads the field
-        // directly (FIELD access), the marshalled XML then has no currencyCode attribute.
+        // Returns null when the attribute is absent; the schema gives no default currency, and
+        // since JAXB reads the field directly (FIELD access), the marshalled XML then has none.
         if (currencyCode == null) {
-            return "USD";
+            return null;
         } else {
             return currencyCode;
         }
@@ -92,7 +92,7 @@ public class Amount {
      *     
      */
     public void setCurrencyCode(String value) {
-        // Passing null restores the "USD" fallback in getCurrencyCode().
+        // Passing null clears the currency code, so getCurrencyCode() returns null.
         this.currencyCode = value;
     }
 
