@@ -1,5 +1,6 @@
 package com.zendanix.webservices.sabrexml._2004._11;
 
+import java.net.MalformedURLException;
 import java.net.URL;
 
 import javax.xml.namespace.QName;
@@ -10,8 +11,7 @@ import javax.xml.ws.WebServiceException;
 import javax.xml.ws.WebServiceFeature;
 
 /**
- * The annotation records the same WSDL path that the static block below looks up as a classpath
- * resource.
+ * The annotation records the same WSDL path that the static block below reads as a file URL.
  */
 @WebServiceClient(name = "CentivaBalanceService",
                   targetNamespace = "http://webservices.zendanix.com/sabreXML/2004/11",
@@ -25,10 +25,16 @@ public class CentivaBalanceService
     private final static QName CENTIVABALANCESERVICE_QNAME = new QName("http://webservices.zendanix.com/sabreXML/2004/11", "CentivaBalanceService");
 
     static {
-        // Class.getResource returns null when no matching resource exists. The failure is stored
-        // rather than thrown, so loading this class never fails.
-        CENTIVABALANCESERVICE_WSDL_LOCATION = com.zendanix.webservices.sabrexml._2004._11.CentivaBalanceService.class.getResource("C:\\Users\\jdoe\\Documents\\Web3\\sabre_wsdl_v2/src/wsdl/BalanceRQ.wsdl");
+        // The WSDL is read from its file path. A failure is stored rather than thrown, so loading
+        // this class never fails.
+        URL url = null;
         WebServiceException e = null;
+        try {
+            url = new URL("file:/C:/Users/jdoe/Documents/Web3/sabre_wsdl_v2/src/wsdl/BalanceRQ.wsdl");
+        } catch (MalformedURLException ex) {
+            e = new WebServiceException(ex);
+        }
+        CENTIVABALANCESERVICE_WSDL_LOCATION = url;
         if (CENTIVABALANCESERVICE_WSDL_LOCATION == null) {
             e = new WebServiceException("Cannot find 'C:\\\\Users\\\\jdoe\\\\Documents\\\\Web3\\\\sabre_wsdl_v2/src/wsdl/BalanceRQ.wsdl' wsdl. Place the resource correctly in the classpath.");
         }
