@@ -1,5 +1,6 @@
 package https.webservices_sabre_com.websvc;
 
+import java.net.MalformedURLException;
 import java.net.URL;
 
 import javax.xml.namespace.QName;
@@ -21,7 +22,13 @@ public class DisplayInventoryRecordService extends Service {
     static {
         // Runs once when the class is initialised. For a missing resource, getResource gives null,
         // not an exception.
-        DISPLAYINVENTORYRECORDSERVICE_WSDL_LOCATION = DisplayInventoryRecordService.class.getResource("C:\\Users\\jdoe\\Documents\\Web3\\sabre_wsdl_v2/src/wsdl/DisplayInventoryRecordLLS1.2.1RQ.wsdl");
+        URL url = null;
+        try {
+            url = new URL("file:/C:/Users/jdoe/Documents/Web3/sabre_wsdl_v2/src/wsdl/DisplayInventoryRecordLLS1.2.1RQ.wsdl");
+        } catch (MalformedURLException ex) {
+            // url stays null, and the check below records the failure.
+        }
+        DISPLAYINVENTORYRECORDSERVICE_WSDL_LOCATION = url;
         WebServiceException e = null;
         // The exception is only built here. It is thrown later, from the first no-URL constructor
         // that needs the location.
