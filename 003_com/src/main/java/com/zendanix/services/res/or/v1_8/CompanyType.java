@@ -207,9 +207,9 @@ public class CompanyType {
         // the only other property allowed is an attribute.
         @XmlValue
         protected String value;
-        // No name is given, so the XML attribute name is taken from the field name. Renaming the
-        // field renames the attribute.
-        @XmlAttribute
+        // The XML attribute name is given explicitly, so renaming the field does not rename the
+        // attribute.
+        @XmlAttribute(name = "CodeContext")
         @XmlSchemaType(name = "anySimpleType")
         protected String codeContext;
 
