@@ -28,20 +28,20 @@ import javax.xml.bind.annotation.XmlType;
 public class DetailType {
 
     /**
-     * No attribute has an explicit name, so each XML name comes from its field name: type, code,
-     * codeContext. Renaming a field renames the attribute. The class has no child elements or
+     * Each attribute has an explicit name matching the schema: Type, Code,
+     * CodeContext. Renaming a field does not rename the attribute. The class has no child elements or
      * text, only these three optional strings.
      */
-    @XmlAttribute
+    @XmlAttribute(name = "Type")
     @XmlSchemaType(name = "anySimpleType")
     protected String type;
     /**
      * anySimpleType accepts any text, and nothing on the Java side checks its format.
      */
-    @XmlAttribute
+    @XmlAttribute(name = "Code")
     @XmlSchemaType(name = "anySimpleType")
     protected String code;
-    @XmlAttribute
+    @XmlAttribute(name = "CodeContext")
     @XmlSchemaType(name = "anySimpleType")
     protected String codeContext;
 
