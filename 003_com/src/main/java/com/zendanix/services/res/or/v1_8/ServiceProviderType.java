@@ -212,7 +212,7 @@ public class ServiceProviderType {
         @XmlValue
         protected String value;
         // Optional attribute. A null value leaves it off the Code element when marshalling.
-        @XmlAttribute
+        @XmlAttribute(name = "CodeContext")
         @XmlSchemaType(name = "anySimpleType")
         protected String codeContext;
 
