@@ -4,6 +4,7 @@ import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlAttribute;
 import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
 
 /**
  * 
@@ -31,8 +32,11 @@ import javax.xml.bind.annotation.XmlType;
 @XmlType(name = "CO2ValueType")
 public class CO2ValueType {
 
+    @XmlValue
+    protected String value;
+
     /**
-     * Only the unit attribute is mapped here. It is an unchecked string, and a null unit omits the
+     * The unit attribute is an unchecked string, and a null unit omits the
      * attribute from the element.
      */
     @XmlAttribute
@@ -60,6 +64,30 @@ public class CO2ValueType {
      */
     public void setUnit(String value) {
         this.unit = value;
+    }
+
+    /**
+     * Gets the value of the value property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getValue() {
+        return value;
+    }
+
+    /**
+     * Sets the value of the value property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setValue(String value) {
+        this.value = value;
     }
 
 }
