@@ -47,11 +47,11 @@ public class ProblemInformation {
     protected List<SystemSpecificResults> systemSpecificResults;
     // This is null when the attribute is absent. A null value leaves the attribute out when
     // marshalled.
-    @XmlAttribute
+    @XmlAttribute(name = "Type")
     protected ErrorType type;
     // The schema type keeps the value written as xsd:dateTime. An XMLGregorianCalendar also keeps
     // whether a timezone was given, so a value read without an offset is written back without one.
-    @XmlAttribute
+    @XmlAttribute(name = "TimeStamp")
     @XmlSchemaType(name = "dateTime")
     protected XMLGregorianCalendar timeStamp;
 
