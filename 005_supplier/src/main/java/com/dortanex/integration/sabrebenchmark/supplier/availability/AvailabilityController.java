@@ -69,6 +69,7 @@ public class AvailabilityController {
 
 		com.dortanex.transit._2008a.availability.QuoteResponse response = new com.dortanex.transit._2008a.availability.QuoteResponse();
 
+		String binaryToken = "";
 		try {
 			System.out
 					.println("<<<<<<<<<<<<<<<  hitting YYYYYYYYYYYYYYYY search   >>>>>>>>>>>>>");
@@ -98,7 +99,6 @@ public class AvailabilityController {
 			// the sabre supports only Flights
 			List<ServiceAvailabilityGroup> arrayServiceAvailabilityGroups = new ArrayList<ServiceAvailabilityGroup>();
 
-			String binaryToken = "";
 			String pseudoCityCode = "";
 			ContextChangeRQ contextChangeRQ = new ContextChangeRQ();
 			ContextChangeRS contextChangeRS = new ContextChangeRS();
@@ -111,14 +111,15 @@ public class AvailabilityController {
 					// The session uses only the first credential's pseudo city code; no session is
 					// opened when no credentials are found. The context switch fails with an
 					// exception unless Sabre reports Complete.
-					if(findAllLoginCredentialsResponse.getLoginCredentials().size() > 0)
+					if(binaryToken.isEmpty() && findAllLoginCredentialsResponse.getLoginCredentials().size() > 0)
 					{
 						// open a session and switch it to the pseudo city code of the first credential
 						SourceType sourceType = CredentialBuilder.getPseudoFromSource(findAllLoginCredentialsResponse.getLoginCredentials().get(0));
 						pseudoCityCode = sourceType.getPseudoCityCode();
-						binaryToken = SessionCreate.getBinarySecurityTokenSOAPResponse(findAllLoginCredentialsResponse.getLoginCredentials().get(0));
+						String sessionToken = SessionCreate.getBinarySecurityTokenSOAPResponse(findAllLoginCredentialsResponse.getLoginCredentials().get(0));
 						contextChangeRQ = ContextChangeRQ_Mapper.contextChangeRQ_ToSpecificPseudo(pseudoCityCode);
-						contextChangeRS = createContextChangeRS_M(sabre,contextChangeRQ,binaryToken);
+						contextChangeRS = createContextChangeRS_M(sabre,contextChangeRQ,sessionToken);
+						binaryToken = sessionToken;
 					}
 				}
 			}
@@ -200,16 +201,18 @@ public class AvailabilityController {
 				response.getSupplierException().addAll(taskHandle.get().getSupplierException());
 			}
 
-			// Once per supported group, the context is switched back and the session closed with
-			// the token opened above, if one was. This step is skipped when anything earlier threw.
+			// For the first supported group, the context is switched back and the session closed with
+			// the token opened above, if one was. When anything earlier threw, the catch below closes it.
 			for (ServiceAvailabilityGroup serviceAvailabilityGroup : serviceAvailabilityGroups) {
 				//Close open bytoken session if supported in the group
 				if (!binaryToken.isEmpty() && checkIfAdapterSupportsService(serviceAvailabilityGroup
 						.getRequested())) {
 					
+					String closingToken = binaryToken;
+					binaryToken = "";
 					contextChangeRQ = ContextChangeRQ_Mapper.contextChangeRQ_ToO3FI();
-					contextChangeRS = createContextChangeRS_M(sabre,	contextChangeRQ, binaryToken);
-					SessionClose.sessionCloseRQ(binaryToken);
+					contextChangeRS = createContextChangeRS_M(sabre,	contextChangeRQ, closingToken);
+					SessionClose.sessionCloseRQ(closingToken);
 				}
 			}
 		} catch (Exception e) {
@@ -217,6 +220,15 @@ public class AvailabilityController {
 			// response carrying a SupplierException, plus any groups already added to it.
 			logger.log(Level.SEVERE,
 					"A request to get Sabre availability has failed", e);
+
+			// close the session opened above if it is still open
+			if (!binaryToken.isEmpty()) {
+				try {
+					SessionClose.sessionCloseRQ(binaryToken);
+				} catch (Exception closeException) {
+					logger.log(Level.SEVERE, "Closing the Sabre session has failed", closeException);
+				}
+			}
 
 			// add an exception to the quote response
 			SupplierException supplierException = new SupplierException();
