@@ -88,9 +88,6 @@ public class ProcessAvailabilityTask implements Callable<QuoteResponse> {
                     // Future.get().
                     OTAVehAvailRateRS otaVehAvailRateRS = OTAVehAvailRate.getOTAVehAvailRS(otaVehAvailRateRQ, sessionToken);
                     
-					//Close Session
-                    SessionClose.sessionCloseRQ(sessionToken);
-                    
                     // convert responses to quotes
                     ResponseBuilder ResponseBuilder = new ResponseBuilder();
                     
@@ -108,9 +105,16 @@ public class ProcessAvailabilityTask implements Callable<QuoteResponse> {
                     supplierException.setSupplier("zendanix.com");
                     supplierException.setDetails(e.getMessage());
                     quoteResponse.getSupplierException().add(supplierException);
-                    // On failure the original requested group is returned with the exception, so
+                    // On failure a new group carrying the requested service is returned with the exception, so
                     // the controller still sees this service in the first availability entry.
-                    quoteResponse.getAvailability().add(serviceAvailabilityGroupRef);
+                    quoteResponse.getAvailability().add(serviceAvailabilityGroup);
+                } finally {
+                    //Close Session
+                    try {
+                        SessionClose.sessionCloseRQ(sessionToken);
+                    } catch (Exception e) {
+                        logger.log(Level.SEVERE, "There was a problem closing the Sabre session", e);
+                    }
                 }
                 
                 // return quote response which may be empty (on failure the requested availability is reported back)
