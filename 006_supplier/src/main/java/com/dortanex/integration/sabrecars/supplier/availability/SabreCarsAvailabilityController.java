@@ -21,6 +21,7 @@ import com.dortanex.transit._2008a.vehicle.VehicleBasedTransit;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
 import java.util.logging.Level;
@@ -110,12 +111,21 @@ public class SabreCarsAvailabilityController{
                     logger.severe("A request to Sabre car rental has timed out");
                 }
                 else {
+                    try {
+                        taskHandle.get();
+                    } catch (ExecutionException e) {
+                        logger.log(Level.SEVERE, "A request to Sabre car rental has failed", e);
+                        SupplierException supplierException = new SupplierException();
+                        supplierException.setSupplier("zendanix.com");
+                        supplierException.setDetails(e.getMessage());
+                        quoteResponse.getSupplierException().add(supplierException);
+                        continue;
+                    }
                     for (ServiceAvailabilityGroup serviceAvailabilityGroup : serviceAvailabilityGroups) {
 
                         // Only the first availability group of each task is read, and it is
-                        // compared by reference, not equals(). If a task's call threw, get()
-                        // throws here, and the outer catch stops aggregation for all remaining
-                        // tasks.
+                        // compared by reference, not equals(). A task whose call threw is
+                        // reported above and skipped, and aggregation goes on with the rest.
                         if (taskHandle.get().getAvailability().size() > 0 && serviceAvailabilityGroup.getRequested() == 
                                 taskHandle.get().getAvailability().get(0).getRequested()) {
                             serviceAvailabilityGroup.getAvailable().addAll(
