@@ -10,6 +10,7 @@ import com.dortanex.transit._2008a.vehicle.VehicleBasedTransit;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
+import java.util.GregorianCalendar;
 
 public class RequestBuilder {
 	
@@ -35,12 +36,18 @@ public class RequestBuilder {
 		SimpleDateFormat sdf1 = new SimpleDateFormat("yyyy-MM-dd");
 		SimpleDateFormat sdf2 = new SimpleDateFormat("HH:mm:ss");
 
-		// Formatted in the JVM default time zone, since getTime() yields an instant that the
-		// formatter renders in its own zone.
-		String commenceDate1 = sdf1.format(commence.getDateTime().toGregorianCalendar().getTime());
-		String commenceDate2 = sdf2.format(commence.getDateTime().toGregorianCalendar().getTime());
-		String completeDate1 = sdf1.format(complete.getDateTime().toGregorianCalendar().getTime());
-		String completeDate2 = sdf2.format(complete.getDateTime().toGregorianCalendar().getTime());
+		// Formatted in each calendar's own time zone, so the requested local times are kept
+		// even though getTime() yields an instant.
+		GregorianCalendar commenceCal = commence.getDateTime().toGregorianCalendar();
+		GregorianCalendar completeCal = complete.getDateTime().toGregorianCalendar();
+		sdf1.setTimeZone(commenceCal.getTimeZone());
+		sdf2.setTimeZone(commenceCal.getTimeZone());
+		String commenceDate1 = sdf1.format(commenceCal.getTime());
+		String commenceDate2 = sdf2.format(commenceCal.getTime());
+		sdf1.setTimeZone(completeCal.getTimeZone());
+		sdf2.setTimeZone(completeCal.getTimeZone());
+		String completeDate1 = sdf1.format(completeCal.getTime());
+		String completeDate2 = sdf2.format(completeCal.getTime());
 		
 		// Date and time joined with "T" give yyyy-MM-ddTHH:mm:ss, with no offset and no fractional
 		// seconds.
