@@ -142,7 +142,7 @@ public class ResponseBuilder {
             response.getApplicationResults().getStatus();
         }
 
-        if (null == response || null == CompletionCodes.INCOMPLETE) {
+        if (null == response || CompletionCodes.COMPLETE != response.getApplicationResults().getStatus()) {
             SupplierException supplierException = new SupplierException();
             supplierException.setDetails("Sabre availability failed.");
             supplierException.setSupplier("http://www.zendanix.com/cars");
@@ -339,7 +339,9 @@ public class ResponseBuilder {
                         // addAdditionalCharges takes its percentages from this amount.
                         mainCost.setAmount(totalFixedRate);
 
-                        addAdditionalCharges(airportIataCodes, mainCost, vendor.getCode(), vehRentalCore.getLocationDetails().getLocationCode(), vehRentalCore.getDropOffLocationDetails().getLocationCode(), credentialInfo.getCorporateInfo());
+                        // The one-way fee is already part of the main cost, so the pickup code is
+                        // also passed as the drop-off code.
+                        addAdditionalCharges(airportIataCodes, mainCost, vendor.getCode(), vehRentalCore.getLocationDetails().getLocationCode(), vehRentalCore.getLocationDetails().getLocationCode(), credentialInfo.getCorporateInfo());
 
                         boolean unlimitedKms = false;
                         
@@ -621,10 +623,10 @@ public class ResponseBuilder {
     }
 
     /**
-     * Returns an empty ConditionalCost, not null, when no free allowance is configured.
+     * Returns null when no free allowance is configured.
      */
     private static ConditionalCost getFreeKMS(Map<String, CostComponent> rates) {
-        ConditionalCost freeKmsRate = new ConditionalCost();
+        ConditionalCost freeKmsRate = null;
         
         if (rates.containsKey("FREE_KMS")) {
             freeKmsRate = (ConditionalCost) rates.get("FREE_KMS");
