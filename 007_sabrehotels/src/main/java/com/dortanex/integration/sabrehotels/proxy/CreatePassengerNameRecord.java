@@ -14,6 +14,7 @@ import java.io.StringReader;
 import java.io.StringWriter;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.util.logging.Level;
 import java.util.logging.Logger;
 
 import javax.xml.bind.JAXBContext;
@@ -78,6 +79,7 @@ public class CreatePassengerNameRecord {
 
             response = (CreatePassengerNameRecordRS) jaxbUnmarshaller.unmarshal(xmlStreamReader);
         } catch (JAXBException | XMLStreamException | TransformerFactoryConfigurationError e) {
+            logger.log(Level.SEVERE, "CreatePassengerNameRecord failed", e);
         }
 
         return response;
