@@ -14,6 +14,7 @@ import java.io.StringReader;
 import java.io.StringWriter;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.util.logging.Level;
 import java.util.logging.Logger;
 
 import javax.xml.bind.JAXBContext;
@@ -99,6 +100,7 @@ public class EndTransaction {
                 response = (EndTransactionRS) jaxbUnmarshaller.unmarshal(reader);
             }
         } catch (JAXBException | SOAPException | TransformerException | TransformerFactoryConfigurationError e) {
+            logger.log(Level.SEVERE, "EndTransaction request failed", e);
         }
 
         return response;
@@ -229,6 +231,7 @@ public class EndTransaction {
 
             responseString = response.toString();
         } catch (IOException | UnsupportedOperationException | ParserConfigurationException | SOAPException | DOMException | SAXException e) {
+            logger.log(Level.SEVERE, "EndTransaction gateway request failed", e);
         }
 
         return responseString;
@@ -349,6 +352,7 @@ public class EndTransaction {
 
             soapConnection.close();
         } catch (IOException | UnsupportedOperationException | ParserConfigurationException | SOAPException | DOMException | SAXException e) {
+            logger.log(Level.SEVERE, "EndTransaction service call failed", e);
         }
 
         return soapResponse;
@@ -387,6 +391,7 @@ public class EndTransaction {
 
             response = (EndTransactionRS) jaxbUnmarshaller.unmarshal(xmlStreamReader);
         } catch (JAXBException | XMLStreamException | TransformerFactoryConfigurationError e) {
+            logger.log(Level.SEVERE, "EndTransaction response parsing failed", e);
         }
 
         return response;
