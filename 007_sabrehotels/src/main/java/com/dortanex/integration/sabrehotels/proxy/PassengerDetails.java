@@ -14,6 +14,7 @@ import java.io.StringReader;
 import java.io.StringWriter;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
@@ -184,7 +185,7 @@ public class PassengerDetails {
             // into the SOAP body.
             builderFactory.setNamespaceAware(true);
 
-            InputStream stream = new ByteArrayInputStream(payLoad.getBytes());
+            InputStream stream = new ByteArrayInputStream(payLoad.getBytes(StandardCharsets.UTF_8));
             Document doc = builderFactory.newDocumentBuilder().parse(stream);
             // The payload must parse as one well-formed document. Its root becomes the body's only
             // child.
