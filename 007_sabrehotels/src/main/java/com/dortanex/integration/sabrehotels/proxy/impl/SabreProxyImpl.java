@@ -102,7 +102,7 @@ public class SabreProxyImpl implements SabreProxy {
 
 	@Override
 	public PassengerDetailsRS passengerDetailsRQ(PassengerDetailsRQ passengerDetailsRQ, String token) {
-		// The pattern below is shared by most methods: a delegate exception is swallowed and a
+		// The pattern below is shared by several methods: a delegate exception is swallowed and a
 		// default-constructed response is returned. Callers can only detect failure by inspecting
 		// the contents.
 		PassengerDetailsRS rs = new PassengerDetailsRS();
@@ -119,6 +119,7 @@ public class SabreProxyImpl implements SabreProxy {
 		try {
 			rs = EndTransaction.endTransactionRequest(endTransactionRQ, token);
 		} catch (Exception e) {
+			throw new RuntimeException(e);
 		}
 		return rs;
 	}
@@ -132,6 +133,7 @@ public class SabreProxyImpl implements SabreProxy {
 		try {
 			rs = EndTransaction.endTransactionRequest(endTransactionRQ, sessionToken);
 		} catch (Exception e) {
+			throw new RuntimeException(e);
 		}
 		return rs;
 	}
@@ -142,7 +144,7 @@ public class SabreProxyImpl implements SabreProxy {
 	}
 
 	/**
-	 * Unlike most methods here, delegate exceptions propagate to the caller. The initial instance
+	 * Delegate exceptions propagate to the caller. The initial instance
 	 * is always overwritten.
 	 */
 	@Override
@@ -168,6 +170,7 @@ public class SabreProxyImpl implements SabreProxy {
 		try {
 			rs = CreatePassengerNameRecord.createPassengerNameRecordRQ(createPassengerNameRecordRQ, sessionToken);
 		} catch (Exception e) {
+			throw new RuntimeException(e);
 		}
 		return rs;
 	}
@@ -193,6 +196,7 @@ public class SabreProxyImpl implements SabreProxy {
 		try {
 			creditVerificationRS = CreditVerification.creditVerificationRQ(contextChangeRQ, sessionToken);
 		} catch (Exception e) {
+			throw new RuntimeException(e);
 		}
 		return creditVerificationRS;
 	}
@@ -239,6 +243,7 @@ public class SabreProxyImpl implements SabreProxy {
 		try {
 			otaCancelRS = Sabre_OTA_Cancel.otaCancelRS(otaCancelRQ, sessionToken);
 		} catch (Exception e) {
+			throw e;
 		}
 		return otaCancelRS;
 	}
