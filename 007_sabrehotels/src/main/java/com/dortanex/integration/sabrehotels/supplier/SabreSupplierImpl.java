@@ -91,7 +91,7 @@ public class SabreSupplierImpl implements Supplier {
     @Override
     public SupplierBookingResponse book(SupplierBookingRequest supplierBookingRequest) throws InsufficientInformation, QuoteExpired, TermsAndConditionsNotAccepted {
 
-        // As in provideQuote, a JAXBException leaves this empty response to be returned.
+        // Unlike provideQuote, a JAXBException is logged and rethrown rather than leaving this empty response.
         SupplierBookingResponse supplierBookingResponse = new SupplierBookingResponse();
 
         try {
@@ -100,6 +100,7 @@ public class SabreSupplierImpl implements Supplier {
                     new SabreHotelsBookingRequest(supplierBookingRequest, persistence, credentialsManager, accommodationManager, executorService));
         } catch (JAXBException ex) {
             Logger.getLogger(SabreSupplierImpl.class.getName()).log(Level.SEVERE, null, ex);
+            throw new RuntimeException(ex);
         }
 
         return supplierBookingResponse;
@@ -120,8 +121,8 @@ public class SabreSupplierImpl implements Supplier {
 
     @Override
     public SupplierCancellationResponse cancel(SupplierCancellationRequest supplierCancellationRequest) {
-        // Any Exception from the cancellation controller is logged and swallowed, and this empty
-        // response is returned in its place.
+        // Any Exception from the cancellation controller is logged and rethrown as an unchecked
+        // exception.
         SupplierCancellationResponse response = new SupplierCancellationResponse();
         try
         {
@@ -132,6 +133,7 @@ public class SabreSupplierImpl implements Supplier {
         catch (Exception e)
         {
             Logger.getLogger(SabreSupplierImpl.class.getName()).log(Level.SEVERE, null, e);
+            throw new RuntimeException(e);
         }
 
         return response;
