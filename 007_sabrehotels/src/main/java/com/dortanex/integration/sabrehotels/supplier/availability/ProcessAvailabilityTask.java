@@ -16,6 +16,7 @@ import com.dortanex.transit._2008a.suppliers.accommodation.manager.service.Suppl
 
 import java.text.ParseException;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
@@ -24,6 +25,7 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
@@ -45,10 +47,10 @@ public class ProcessAvailabilityTask implements Callable<QuoteResponse> {
 	private HotelPropertyDescriptionRQ hotelPropertyDescriptionRQ = new HotelPropertyDescriptionRQ();
 	private HotelPropertyDescriptionRS hotelPropertyDescriptionRS = new HotelPropertyDescriptionRS();
 	/**
-	 * Holds only the responses that carry room rates. The pool thread fills it, and it is read
-	 * after the pool terminates.
+	 * Holds only the responses that carry room rates. The pool thread fills it, and a copy is read
+	 * once the pool terminates or the wait times out.
 	 */
-	private List<HotelPropertyDescriptionRS> hotelPropertyDescriptionRSList = new ArrayList<HotelPropertyDescriptionRS>();
+	private List<HotelPropertyDescriptionRS> hotelPropertyDescriptionRSList = Collections.synchronizedList(new ArrayList<HotelPropertyDescriptionRS>());
 	
 	public ProcessAvailabilityTask(ServiceAvailabilityGroup serviceAvailabilityGroup, CredentialInfo credentialInfo,
 			Map<String, SupplierAccommodationIdentifier> sabreHotelCodes,
@@ -98,6 +100,7 @@ public class ProcessAvailabilityTask implements Callable<QuoteResponse> {
 				Set entries = sabreHotelCodes.entrySet();
 			
 				ExecutorService es = Executors.newFixedThreadPool(entries.size());
+				final AtomicBoolean stopped = new AtomicBoolean(false);
 				
 				// A single task walks all entries, so hotel codes are queried one after another
 				// whatever the pool size.
@@ -108,7 +111,7 @@ public class ProcessAvailabilityTask implements Callable<QuoteResponse> {
 		            {
 		            	Iterator iterator = entries.iterator();
 		            	
-		            	while(iterator.hasNext())
+		            	while(iterator.hasNext() && !stopped.get())
 		            	{
 		            		Map.Entry mapping = (Map.Entry) iterator.next();
 		            		String hotelCode = ((SupplierAccommodationIdentifier) mapping.getValue()).getSupplierIdentifier();
@@ -144,20 +147,29 @@ public class ProcessAvailabilityTask implements Callable<QuoteResponse> {
 
 				es.shutdown();
 				// Waits at most 40 seconds for the whole loop.
-				es.awaitTermination(40, TimeUnit.SECONDS);
+				if (!es.awaitTermination(40, TimeUnit.SECONDS))
+				{
+					stopped.set(true);
+					es.shutdownNow();
+					logger.log(Level.WARNING, "Sabre property lookups did not finish in time; using the rates collected so far");
+				}
+				List<HotelPropertyDescriptionRS> collected;
+				synchronized (hotelPropertyDescriptionRSList)
+				{
+					collected = new ArrayList<HotelPropertyDescriptionRS>(hotelPropertyDescriptionRSList);
+				}
 		        
-		        // False after a timeout, in which case the collected results are not used and the
-		        // empty QuoteResponse is returned with no exception recorded.
-		        if (es.isTerminated())
+		        // After a timeout the remaining lookups are stopped and the rates collected so far
+		        // are used.
 		        {
-		        	System.out.println("hotelPropertyDescriptionRSList: " + hotelPropertyDescriptionRSList.size());
+		        	System.out.println("hotelPropertyDescriptionRSList: " + collected.size());
 		        	
 		        	// Create a new ResponseBuilder to assist in processing the response object
 		            ResponseBuilder availabilityResponseBuilder = new ResponseBuilder();
 		            
 		            // Create a Dortanex object out of a Sabre response
 		            quoteResponse = availabilityResponseBuilder.createQuoteResponseFromSabreResponse(serviceAvailabilityGroup, 
-		            		hotelPropertyDescriptionRSList, credentialInfo, sabreHotelCodes);
+		            		collected, credentialInfo, sabreHotelCodes);
 		        }
 			}
 		} 
