@@ -114,11 +114,12 @@ public class RequestBuilder {
         XMLGregorianCalendar gregorianDate = commence.getDate();
         Calendar calendar = gregorianDate.toGregorianCalendar();
         
-        // The instant is formatted in the JVM default time zone, so a date whose XML value carries
-        // another zone can land on a different calendar day. "+" is a literal in both patterns.
+        // The instant is formatted in the time zone of its own XML value, so the calendar day is
+        // kept. "+" is a literal in both patterns.
         // "HH:mm" is the local hour, not an offset, and is dropped when the string is reparsed.
         // Example: 2014-03-01 gives "2014-03-01+00:00", then "2014-03-01".
         SimpleDateFormat dateIn = new SimpleDateFormat("yyyy-MM-dd+HH:mm");
+        dateIn.setTimeZone(calendar.getTimeZone());
         String dateInString =  dateIn.format(calendar.getTime());
         
         String OLD_FORMAT = "yyyy-MM-dd+HH:mm";
@@ -132,6 +133,7 @@ public class RequestBuilder {
         gregorianDate = complete.getDate();
         calendar = gregorianDate.toGregorianCalendar();
         
+        dateIn.setTimeZone(calendar.getTimeZone());
         dateInString =  dateIn.format(calendar.getTime());
         localDate = formatterOld.parseLocalDate(dateInString);
         String endDate = formatterNew.print(localDate);
@@ -190,6 +192,7 @@ public class RequestBuilder {
         Calendar calendar = gregorianDate.toGregorianCalendar();
         
         SimpleDateFormat dateIn = new SimpleDateFormat("yyyy-MM-dd+HH:mm");
+        dateIn.setTimeZone(calendar.getTimeZone());
         String dateInString =  dateIn.format(calendar.getTime());
         
         String OLD_FORMAT = "yyyy-MM-dd+HH:mm";
@@ -203,6 +206,7 @@ public class RequestBuilder {
         gregorianDate = complete.getDate();
         calendar = gregorianDate.toGregorianCalendar();
         
+        dateIn.setTimeZone(calendar.getTimeZone());
         dateInString =  dateIn.format(calendar.getTime());
         localDate = formatterOld.parseLocalDate(dateInString);
         String endDate = formatterNew.print(localDate);
@@ -259,6 +263,7 @@ public class RequestBuilder {
         Calendar calendar = gregorianDate.toGregorianCalendar();
 
         SimpleDateFormat dateIn = new SimpleDateFormat("yyyy-MM-dd+HH:mm");
+        dateIn.setTimeZone(calendar.getTimeZone());
         String dateInString =  dateIn.format(calendar.getTime());
 
         String OLD_FORMAT = "yyyy-MM-dd+HH:mm";
@@ -273,6 +278,7 @@ public class RequestBuilder {
         gregorianDate = complete.getDate();
         calendar = gregorianDate.toGregorianCalendar();
 
+        dateIn.setTimeZone(calendar.getTimeZone());
         dateInString =  dateIn.format(calendar.getTime());
         localDate = formatterOld.parseLocalDate(dateInString);
         String endDate = formatterNew.print(localDate);
