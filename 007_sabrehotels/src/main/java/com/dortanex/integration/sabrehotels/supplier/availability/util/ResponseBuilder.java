@@ -168,11 +168,11 @@ public class ResponseBuilder {
 
             while (it.hasNext()) {
                 Map.Entry entry = (Map.Entry) it.next();
-                // This is a substring match, not equality. There is no break, so the last matching
-                // map entry wins. If no entry matches, the provider URI stays unset.
-                if (hotelCode.contains(((SupplierAccommodationIdentifier)entry.getValue()).getSupplierIdentifier()) ) {
+                // The hotel code must equal the supplier identifier, and the first matching map
+                // entry wins. If no entry matches, the provider URI stays unset.
+                if (hotelCode.equals(((SupplierAccommodationIdentifier)entry.getValue()).getSupplierIdentifier()) ) {
                     sp.setUri((String) entry.getKey());
-
+                    break;
                 }
 
             }
