@@ -67,9 +67,12 @@ public class RequestBuilder {
 				// ClassCastException.
 				for(Entity e: accomodation.getParticipant()){
 					person=(Person)e;
+					email=new PassengerDetailsRQ.TravelItineraryAddInfoRQ.CustomerInfo.Email();
+					personName=new PassengerDetailsRQ.TravelItineraryAddInfoRQ.CustomerInfo.PersonName();
 					for(CommunicationChannel cc :person.getContact()){
 						if(cc instanceof Telephone){
 							contactTelephone=(Telephone)cc;
+							contactNumber=new PassengerDetailsRQ.TravelItineraryAddInfoRQ.CustomerInfo.ContactNumbers.ContactNumber();
 							// "1.1" matches the name number set on the email below and on the
 							// hotel customer in createOTAHotelResRQ.
 							contactNumber.setNameNumber("1.1");
@@ -85,9 +88,9 @@ public class RequestBuilder {
 							email.setNameNumber("1.1");
 							email.setType("CC");
 						}
-						personName.setGivenName(person.getName().getFirstName());
-						personName.setSurname(person.getName().getSurName());
 					}					
+					personName.setGivenName(person.getName().getFirstName());
+					personName.setSurname(person.getName().getSurName());
 					customerInfo.setContactNumbers(contactNumbers);
 					customerInfo.setCustomerIdentifier("111111");
 					customerInfo.getEmail().add(email);
