@@ -55,8 +55,8 @@ public class ProcessCancellationInstructionTask implements Callable<Cancellation
       TravelItineraryReadRQ travelItineraryReadRQ = requestBuilder.createTravelitineraryReadRQ(pnr);
       TravelItineraryReadRS travelItineraryReadRS = sabre.travelItineraryReadRQ(travelItineraryReadRQ, sessionToken);
 
-      // Cancels are sent only when the read reports status "Complete". Otherwise the blank
-      // confirmation created above is returned, with no booking or supplier reference set.
+      // Cancels are sent only when the read reports status "Complete". Otherwise a
+      // CancellationException is returned for the booking.
       if (travelItineraryReadRS.getApplicationResults() != null && travelItineraryReadRS.getApplicationResults().getStatus().value().equals("Complete"))
       {
         List<TravelItineraryReadRS.TravelItinerary.ItineraryInfo.ReservationItems.Item> reservationItems = travelItineraryReadRS.getTravelItinerary()
@@ -75,6 +75,13 @@ public class ProcessCancellationInstructionTask implements Callable<Cancellation
             cancellationConfirmation = ResponseBuilder.buildCancellationConfirmation(cancellationInstruction,pnr);
           }
         }
+      }
+      else
+      {
+        CancellationException readFailure = new CancellationException();
+        readFailure.setBooking(cancellationInstruction.getBooking());
+        readFailure.setDescription("Itinerary read did not complete for PNR " + pnr);
+        return readFailure;
       }
 
       return cancellationConfirmation;
