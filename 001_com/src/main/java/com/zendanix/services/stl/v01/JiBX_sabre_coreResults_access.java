@@ -43,7 +43,7 @@ public class JiBX_sabre_coreResults_access implements org.jibx.runtime.IUnmarsha
 				(org.jibx.runtime.impl.UnmarshallingContext)ictx;
 			// With an existing object, the parser is advanced and a literal Results element is
 			// read into it, not an ApplicationResults element.
-			ctx.next();
+			ctx.toStart();
 			ctx.parsePastStartTag("http://services.zendanix.com/STL/v01", "Results");
 			obj2 = com.zendanix.services.stl.v01.Results.JiBX_sabre_core_unmarshal_2_0(
 				(com.zendanix.services.stl.v01.Results)obj2,(org.jibx.runtime.impl.UnmarshallingContext)ictx);

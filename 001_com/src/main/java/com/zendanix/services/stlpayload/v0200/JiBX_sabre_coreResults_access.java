@@ -45,7 +45,7 @@ public class JiBX_sabre_coreResults_access implements IUnmarshaller, IMarshaller
         Results newobj = (Results)obj;
         // With a supplied object, only the Results element content is read; no attributes are
         // mapped.
-        ctx.next();
+        ctx.toStart();
         ctx.parsePastStartTag("http://services.zendanix.com/STL_Payload/v02_00", "Results");
         newobj =
             Results.JiBX_sabre_core_unmarshal_2_0(newobj, ctx);

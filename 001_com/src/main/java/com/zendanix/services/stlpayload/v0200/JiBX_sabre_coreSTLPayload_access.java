@@ -51,7 +51,6 @@ public class JiBX_sabre_coreSTLPayload_access implements IUnmarshaller, IMarshal
         
         // unmarshal attributes and content
         STLPayload newobj = (STLPayload)obj;
-        ctx.next();
         // Attributes must be read before the parser moves past the start tag.
         ctx.parseToStartTag("http://services.zendanix.com/STL_Payload/v02_00", "STL_Payload");
         newobj =

@@ -37,7 +37,7 @@ public class JiBX_sabre_coreResults_access implements org.jibx.runtime.IUnmarsha
                currentNameString() + " has no mapping that extends com.zendanix.services.stlpayload.v0202.Results");
        }
 
-       ((org.jibx.runtime.impl.UnmarshallingContext)ctx).next();
+       ((org.jibx.runtime.impl.UnmarshallingContext)ctx).toStart();
        // This path runs only when the caller supplied an existing object. It expects the element
        // to be named Results.
        ((org.jibx.runtime.impl.UnmarshallingContext)ctx).parsePastStartTag("http://services.zendanix.com/STL_Payload/v02_02", "Results");

@@ -81,7 +81,6 @@ public class JiBX_sabre_coreSTLPayload_access implements IUnmarshaller, IMarshal
         } else {
             // With a target, the cast throws ClassCastException unless it is an STLPayload.
             STLPayload inst = (STLPayload)obj;
-            ctx.next();
             ctx.parseToStartTag("http://services.zendanix.com/STL_Payload/v02_02",
                 "STL_Payload");
             // Attributes must be read here, while the parser is on the start tag and before it
