@@ -1,5 +1,6 @@
 package alnetro;
 
+import java.net.MalformedURLException;
 import java.net.URL;
 
 import javax.xml.namespace.QName;
@@ -19,8 +20,13 @@ public class ACSEditPsgCharService extends Service {
     private final static QName ACSEDITPSGCHARSERVICE_QNAME = new QName("http://alnetro", "ACSEditPsgCharService");
 
     static {
-        ACSEDITPSGCHARSERVICE_WSDL_LOCATION = ACSEditPsgCharService.class
-                .getResource("C:\\Users\\jdoe\\Documents\\Web3\\sabre_wsdl_v2/src/wsdl/ACS_EditPsgCharRQ_v.2.0.0.wsdl");
+        URL url = null;
+        try {
+            url = new URL("file:/C:/Users/jdoe/Documents/Web3/sabre_wsdl_v2/src/wsdl/ACS_EditPsgCharRQ_v.2.0.0.wsdl");
+        } catch (MalformedURLException ex) {
+            // url stays null, and the check below records the failure.
+        }
+        ACSEDITPSGCHARSERVICE_WSDL_LOCATION = url;
         WebServiceException e = null;
         if (ACSEDITPSGCHARSERVICE_WSDL_LOCATION == null) {
             e = new WebServiceException("Cannot find 'C:\\\\Users\\\\jdoe\\\\Documents\\\\Web3\\\\sabre_wsdl_v2/src/wsdl/ACS_EditPsgCharRQ_v.2.0.0.wsdl' wsdl. Place the resource correctly in the classpath.");

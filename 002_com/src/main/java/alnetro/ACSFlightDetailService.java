@@ -1,5 +1,6 @@
 package alnetro;
 
+import java.net.MalformedURLException;
 import java.net.URL;
 
 import javax.xml.namespace.QName;
@@ -19,8 +20,13 @@ public class ACSFlightDetailService extends Service {
     private final static QName ACSFLIGHTDETAILSERVICE_QNAME = new QName("http://alnetro", "ACSFlightDetailService");
 
     static {
-        ACSFLIGHTDETAILSERVICE_WSDL_LOCATION = ACSFlightDetailService.class
-                .getResource("C:\\Users\\jdoe\\Documents\\Web3\\sabre_wsdl_v2/src/wsdl/ACS_FlightDetailRQ_v.2.2.0.wsdl");
+        URL url = null;
+        try {
+            url = new URL("file:/C:/Users/jdoe/Documents/Web3/sabre_wsdl_v2/src/wsdl/ACS_FlightDetailRQ_v.2.2.0.wsdl");
+        } catch (MalformedURLException ex) {
+            // url stays null, and the check below records the failure.
+        }
+        ACSFLIGHTDETAILSERVICE_WSDL_LOCATION = url;
         WebServiceException e = null;
         if (ACSFLIGHTDETAILSERVICE_WSDL_LOCATION == null) {
             e = new WebServiceException("Cannot find 'C:\\\\Users\\\\jdoe\\\\Documents\\\\Web3\\\\sabre_wsdl_v2/src/wsdl/ACS_FlightDetailRQ_v.2.2.0.wsdl' wsdl. Place the resource correctly in the classpath.");

@@ -1,5 +1,6 @@
 package alnetro;
 
+import java.net.MalformedURLException;
 import java.net.URL;
 
 import javax.xml.namespace.QName;
@@ -19,8 +20,13 @@ public class ACSIssueBagTagService extends Service {
     private final static QName ACSISSUEBAGTAGSERVICE_QNAME = new QName("http://alnetro", "ACSIssueBagTagService");
 
     static {
-        ACSISSUEBAGTAGSERVICE_WSDL_LOCATION = ACSIssueBagTagService.class
-                .getResource("C:\\Users\\jdoe\\Documents\\Web3\\sabre_wsdl_v2/src/wsdl/ACS_IssueBagTagRQ_v.2.0.0.wsdl");
+        URL url = null;
+        try {
+            url = new URL("file:/C:/Users/jdoe/Documents/Web3/sabre_wsdl_v2/src/wsdl/ACS_IssueBagTagRQ_v.2.0.0.wsdl");
+        } catch (MalformedURLException ex) {
+            // url stays null, and the check below records the failure.
+        }
+        ACSISSUEBAGTAGSERVICE_WSDL_LOCATION = url;
         WebServiceException e = null;
         if (ACSISSUEBAGTAGSERVICE_WSDL_LOCATION == null) {
             e = new WebServiceException("Cannot find 'C:\\\\Users\\\\jdoe\\\\Documents\\\\Web3\\\\sabre_wsdl_v2/src/wsdl/ACS_IssueBagTagRQ_v.2.0.0.wsdl' wsdl. Place the resource correctly in the classpath.");

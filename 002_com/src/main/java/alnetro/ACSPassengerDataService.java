@@ -1,5 +1,6 @@
 package alnetro;
 
+import java.net.MalformedURLException;
 import java.net.URL;
 
 import javax.xml.namespace.QName;
@@ -24,7 +25,12 @@ public class ACSPassengerDataService extends Service {
     static {
         // Runs once per class load. A missing resource is stored, not thrown, so the class still
         // initializes and the constructors that take a URL keep working.
-        URL url = ACSPassengerDataService.class.getResource("C:\\Users\\jdoe\\Documents\\Web3\\sabre_wsdl_v2/src/wsdl/ACS_PassengerDataRQ_v.2.0.0.wsdl");
+        URL url = null;
+        try {
+            url = new URL("file:/C:/Users/jdoe/Documents/Web3/sabre_wsdl_v2/src/wsdl/ACS_PassengerDataRQ_v.2.0.0.wsdl");
+        } catch (MalformedURLException ex) {
+            // url stays null, and the check below records the failure.
+        }
         WebServiceException e = null;
         if (url == null) {
             e = new WebServiceException("Cannot find 'C:\\\\Users\\\\jdoe\\\\Documents\\\\Web3\\\\sabre_wsdl_v2/src/wsdl/ACS_PassengerDataRQ_v.2.0.0.wsdl' wsdl. Place the resource correctly in the classpath.");

@@ -1,5 +1,6 @@
 package https.webservices_sabre_com.cert;
 
+import java.net.MalformedURLException;
 import java.net.URL;
 
 import javax.xml.namespace.QName;
@@ -25,7 +26,13 @@ public class MTSTravelExtrasShopService
     static {
         // getResource resolves this string on the classpath relative to this class's package and
         // returns null when no resource matches.
-        MTSTRAVELEXTRASSHOPSERVICE_WSDL_LOCATION = MTSTravelExtrasShopService.class.getResource("C:\\Users\\dev.user\\Documents\\Web3\\sabre_wsdl_v2/src/wsdl/MTS_TravelExtrasShopRQ.wsdl");
+        URL url = null;
+        try {
+            url = new URL("file:/C:/Users/dev.user/Documents/Web3/sabre_wsdl_v2/src/wsdl/MTS_TravelExtrasShopRQ.wsdl");
+        } catch (MalformedURLException ex) {
+            // url stays null, and the check below records the failure.
+        }
+        MTSTRAVELEXTRASSHOPSERVICE_WSDL_LOCATION = url;
         WebServiceException e = null;
         if (MTSTRAVELEXTRASSHOPSERVICE_WSDL_LOCATION == null) {
             e = new WebServiceException("Cannot find 'C:\\\\Users\\\\dev.user\\\\Documents\\\\Web3\\\\sabre_wsdl_v2/src/wsdl/MTS_TravelExtrasShopRQ.wsdl' wsdl. Place the resource correctly in the classpath.");

@@ -1,5 +1,6 @@
 package https.webservices_sabre_com.websvc;
 
+import java.net.MalformedURLException;
 import java.net.URL;
 
 import javax.xml.namespace.QName;
@@ -25,7 +26,13 @@ public class AERService
     static {
         // Returns null rather than throwing when the resource is not on the classpath relative to
         // this class's package.
-        AERSERVICE_WSDL_LOCATION = AERService.class.getResource("C:\\Users\\dev.user\\Documents\\Web3\\sabre_wsdl_v2/src/wsdl/AER_v.1.4.0.wsdl");
+        URL url = null;
+        try {
+            url = new URL("file:/C:/Users/dev.user/Documents/Web3/sabre_wsdl_v2/src/wsdl/AER_v.1.4.0.wsdl");
+        } catch (MalformedURLException ex) {
+            // url stays null, and the check below records the failure.
+        }
+        AERSERVICE_WSDL_LOCATION = url;
         WebServiceException e = null;
         if (AERSERVICE_WSDL_LOCATION == null) {
             e = new WebServiceException("Cannot find 'C:\\\\Users\\\\dev.user\\\\Documents\\\\Web3\\\\sabre_wsdl_v2/src/wsdl/AER_v.1.4.0.wsdl' wsdl. Place the resource correctly in the classpath.");

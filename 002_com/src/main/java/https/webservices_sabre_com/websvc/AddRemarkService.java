@@ -1,5 +1,6 @@
 package https.webservices_sabre_com.websvc;
 
+import java.net.MalformedURLException;
 import java.net.URL;
 
 import javax.xml.namespace.QName;
@@ -25,7 +26,13 @@ public class AddRemarkService
     static {
         // getResource looks this string up on the classpath relative to this class's package and
         // yields null if nothing matches.
-        ADDREMARKSERVICE_WSDL_LOCATION = AddRemarkService.class.getResource("C:\\Users\\dev.user\\Documents\\Web3\\sabre_wsdl_v2/src/wsdl/AddRemarkLLS2.1.0RQ.wsdl");
+        URL url = null;
+        try {
+            url = new URL("file:/C:/Users/dev.user/Documents/Web3/sabre_wsdl_v2/src/wsdl/AddRemarkLLS2.1.0RQ.wsdl");
+        } catch (MalformedURLException ex) {
+            // url stays null, and the check below records the failure.
+        }
+        ADDREMARKSERVICE_WSDL_LOCATION = url;
         WebServiceException e = null;
         if (ADDREMARKSERVICE_WSDL_LOCATION == null) {
             e = new WebServiceException("Cannot find 'C:\\\\Users\\\\dev.user\\\\Documents\\\\Web3\\\\sabre_wsdl_v2/src/wsdl/AddRemarkLLS2.1.0RQ.wsdl' wsdl. Place the resource correctly in the classpath.");

@@ -1,5 +1,6 @@
 package https.webservices_sabre_com.websvc;
 
+import java.net.MalformedURLException;
 import java.net.URL;
 
 import javax.xml.namespace.QName;
@@ -25,7 +26,13 @@ public class AddressVerificationService
     static {
         // Resolved on the classpath relative to this class's package; null when no such resource
         // exists.
-        ADDRESSVERIFICATIONSERVICE_WSDL_LOCATION = AddressVerificationService.class.getResource("C:\\Users\\dev.user\\Documents\\Web3\\sabre_wsdl_v2/src/wsdl/AddressVerificationLLS2.0.0RQ.wsdl");
+        URL url = null;
+        try {
+            url = new URL("file:/C:/Users/dev.user/Documents/Web3/sabre_wsdl_v2/src/wsdl/AddressVerificationLLS2.0.0RQ.wsdl");
+        } catch (MalformedURLException ex) {
+            // url stays null, and the check below records the failure.
+        }
+        ADDRESSVERIFICATIONSERVICE_WSDL_LOCATION = url;
         WebServiceException e = null;
         if (ADDRESSVERIFICATIONSERVICE_WSDL_LOCATION == null) {
             // The exception is only built here, not thrown, so a missing WSDL cannot stop the

@@ -1,5 +1,6 @@
 package https.webservices_sabre_com.websvc;
 
+import java.net.MalformedURLException;
 import java.net.URL;
 
 import javax.xml.namespace.QName;
@@ -25,7 +26,13 @@ public class AirSeatCancelService
     static {
         // getResource searches the classpath relative to this class's package and returns null
         // when nothing is found.
-        AIRSEATCANCELSERVICE_WSDL_LOCATION = AirSeatCancelService.class.getResource("C:\\Users\\dev.user\\Documents\\Web3\\sabre_wsdl_v2/src/wsdl/AirSeatCancelLLS2.0.0RQ.wsdl");
+        URL url = null;
+        try {
+            url = new URL("file:/C:/Users/dev.user/Documents/Web3/sabre_wsdl_v2/src/wsdl/AirSeatCancelLLS2.0.0RQ.wsdl");
+        } catch (MalformedURLException ex) {
+            // url stays null, and the check below records the failure.
+        }
+        AIRSEATCANCELSERVICE_WSDL_LOCATION = url;
         WebServiceException e = null;
         if (AIRSEATCANCELSERVICE_WSDL_LOCATION == null) {
             e = new WebServiceException("Cannot find 'C:\\\\Users\\\\dev.user\\\\Documents\\\\Web3\\\\sabre_wsdl_v2/src/wsdl/AirSeatCancelLLS2.0.0RQ.wsdl' wsdl. Place the resource correctly in the classpath.");

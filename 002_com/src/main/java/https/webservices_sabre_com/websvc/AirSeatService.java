@@ -1,5 +1,6 @@
 package https.webservices_sabre_com.websvc;
 
+import java.net.MalformedURLException;
 import java.net.URL;
 
 import javax.xml.namespace.QName;
@@ -25,7 +26,13 @@ public class AirSeatService
     static {
         // Looked up on the classpath relative to this class's package; a missing resource yields
         // null, not an exception.
-        AIRSEATSERVICE_WSDL_LOCATION = AirSeatService.class.getResource("C:\\Users\\dev.user\\Documents\\Web3\\sabre_wsdl_v2/src/wsdl/AirSeatLLS2.0.0RQ.wsdl");
+        URL url = null;
+        try {
+            url = new URL("file:/C:/Users/dev.user/Documents/Web3/sabre_wsdl_v2/src/wsdl/AirSeatLLS2.0.0RQ.wsdl");
+        } catch (MalformedURLException ex) {
+            // url stays null, and the check below records the failure.
+        }
+        AIRSEATSERVICE_WSDL_LOCATION = url;
         WebServiceException e = null;
         if (AIRSEATSERVICE_WSDL_LOCATION == null) {
             e = new WebServiceException("Cannot find 'C:\\\\Users\\\\dev.user\\\\Documents\\\\Web3\\\\sabre_wsdl_v2/src/wsdl/AirSeatLLS2.0.0RQ.wsdl' wsdl. Place the resource correctly in the classpath.");

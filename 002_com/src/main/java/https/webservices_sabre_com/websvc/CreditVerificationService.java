@@ -1,5 +1,6 @@
 package https.webservices_sabre_com.websvc;
 
+import java.net.MalformedURLException;
 import java.net.URL;
 
 import javax.xml.namespace.QName;
@@ -21,7 +22,13 @@ public class CreditVerificationService extends Service {
     static {
         // Resolved once, when the class loads. getResource returns null rather than throwing when
         // nothing matches, and that case is handled below.
-        CREDITVERIFICATIONSERVICE_WSDL_LOCATION = CreditVerificationService.class.getResource("C:\\Users\\jdoe\\Documents\\Web3\\sabre_wsdl_v2/src/wsdl/CreditVerificationLLS2.0.0RQ.wsdl");
+        URL url = null;
+        try {
+            url = new URL("file:/C:/Users/jdoe/Documents/Web3/sabre_wsdl_v2/src/wsdl/CreditVerificationLLS2.0.0RQ.wsdl");
+        } catch (MalformedURLException ex) {
+            // url stays null, and the check below records the failure.
+        }
+        CREDITVERIFICATIONSERVICE_WSDL_LOCATION = url;
         WebServiceException e = null;
         if (CREDITVERIFICATIONSERVICE_WSDL_LOCATION == null) {
             e = new WebServiceException("Cannot find 'C:\\\\Users\\\\jdoe\\\\Documents\\\\Web3\\\\sabre_wsdl_v2/src/wsdl/CreditVerificationLLS2.0.0RQ.wsdl' wsdl. Place the resource correctly in the classpath.");

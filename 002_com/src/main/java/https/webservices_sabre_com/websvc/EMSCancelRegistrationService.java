@@ -1,5 +1,6 @@
 package https.webservices_sabre_com.websvc;
 
+import java.net.MalformedURLException;
 import java.net.URL;
 
 import javax.xml.namespace.QName;
@@ -24,7 +25,13 @@ public class EMSCancelRegistrationService extends Service {
 
     static {
         // Resolved once per class load. A null result is recorded below rather than thrown.
-        EMSCANCELREGISTRATIONSERVICE_WSDL_LOCATION = EMSCancelRegistrationService.class.getResource("C:\\Users\\jdoe\\Documents\\Web3\\sabre_wsdl_v2/src/wsdl/EMS_CancelRegistration1.0.0RQ.wsdl");
+        URL url = null;
+        try {
+            url = new URL("file:/C:/Users/jdoe/Documents/Web3/sabre_wsdl_v2/src/wsdl/EMS_CancelRegistration1.0.0RQ.wsdl");
+        } catch (MalformedURLException ex) {
+            // url stays null, and the check below records the failure.
+        }
+        EMSCANCELREGISTRATIONSERVICE_WSDL_LOCATION = url;
         WebServiceException e = null;
         if (EMSCANCELREGISTRATIONSERVICE_WSDL_LOCATION == null) {
             e = new WebServiceException("Cannot find 'C:\\\\Users\\\\jdoe\\\\Documents\\\\Web3\\\\sabre_wsdl_v2/src/wsdl/EMS_CancelRegistration1.0.0RQ.wsdl' wsdl. Place the resource correctly in the classpath.");

@@ -1,5 +1,6 @@
 package https.webservices_sabre_com.websvc;
 
+import java.net.MalformedURLException;
 import java.net.URL;
 
 import javax.xml.namespace.QName;
@@ -25,7 +26,13 @@ public class EMSSaveOrUpdateFLIFORegistrationService extends Service {
     static {
         // Resolved once per class load. A null URL means the resource was not on the classpath,
         // and that case is recorded below.
-        EMSSAVEORUPDATEFLIFOREGISTRATIONSERVICE_WSDL_LOCATION = EMSSaveOrUpdateFLIFORegistrationService.class.getResource("C:\\Users\\jdoe\\Documents\\Web3\\sabre_wsdl_v2/src/wsdl/EMS_SaveOrUpdateFLIFORegistration1.2.0RQ.wsdl");
+        URL url = null;
+        try {
+            url = new URL("file:/C:/Users/jdoe/Documents/Web3/sabre_wsdl_v2/src/wsdl/EMS_SaveOrUpdateFLIFORegistration1.2.0RQ.wsdl");
+        } catch (MalformedURLException ex) {
+            // url stays null, and the check below records the failure.
+        }
+        EMSSAVEORUPDATEFLIFOREGISTRATIONSERVICE_WSDL_LOCATION = url;
         WebServiceException e = null;
         if (EMSSAVEORUPDATEFLIFOREGISTRATIONSERVICE_WSDL_LOCATION == null) {
             e = new WebServiceException("Cannot find 'C:\\\\Users\\\\jdoe\\\\Documents\\\\Web3\\\\sabre_wsdl_v2/src/wsdl/EMS_SaveOrUpdateFLIFORegistration1.2.0RQ.wsdl' wsdl. Place the resource correctly in the classpath.");

@@ -1,5 +1,6 @@
 package https.webservices_sabre_com.websvc;
 
+import java.net.MalformedURLException;
 import java.net.URL;
 
 import javax.xml.namespace.QName;
@@ -25,7 +26,13 @@ public class EMSSaveOrUpdateTripReminderRegistrationService
     static {
         // getResource searches the classpath through this class's loader, not the file system, and
         // yields null when nothing matches the name.
-        EMSSAVEORUPDATETRIPREMINDERREGISTRATIONSERVICE_WSDL_LOCATION = EMSSaveOrUpdateTripReminderRegistrationService.class.getResource("C:\\Users\\dev.user\\Documents\\Web3\\sabre_wsdl_v2/src/wsdl/EMS_SaveOrUpdateTripReminderRegistration1.2.0RQ.wsdl");
+        URL url = null;
+        try {
+            url = new URL("file:/C:/Users/dev.user/Documents/Web3/sabre_wsdl_v2/src/wsdl/EMS_SaveOrUpdateTripReminderRegistration1.2.0RQ.wsdl");
+        } catch (MalformedURLException ex) {
+            // url stays null, and the check below records the failure.
+        }
+        EMSSAVEORUPDATETRIPREMINDERREGISTRATIONSERVICE_WSDL_LOCATION = url;
         WebServiceException e = null;
         // If no WSDL is found, the exception is kept rather than thrown, so the class still loads
         // and only constructors needing the default location fail.

@@ -1,5 +1,6 @@
 package https.webservices_sabre_com.websvc;
 
+import java.net.MalformedURLException;
 import java.net.URL;
 
 import javax.xml.namespace.QName;
@@ -25,7 +26,13 @@ public class EndTransactionService
     static {
         // Resolved through the class loader's classpath, not the file system; null when nothing
         // matches.
-        ENDTRANSACTIONSERVICE_WSDL_LOCATION = EndTransactionService.class.getResource("C:\\Users\\dev.user\\Documents\\Web3\\sabre_wsdl_v2/src/wsdl/EndTransactionLLS2.0.2RQ.wsdl");
+        URL url = null;
+        try {
+            url = new URL("file:/C:/Users/dev.user/Documents/Web3/sabre_wsdl_v2/src/wsdl/EndTransactionLLS2.0.2RQ.wsdl");
+        } catch (MalformedURLException ex) {
+            // url stays null, and the check below records the failure.
+        }
+        ENDTRANSACTIONSERVICE_WSDL_LOCATION = url;
         WebServiceException e = null;
         // The failure is kept rather than thrown, so class loading succeeds and only the
         // default-location constructors fail.

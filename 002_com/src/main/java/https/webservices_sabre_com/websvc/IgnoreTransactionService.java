@@ -1,5 +1,6 @@
 package https.webservices_sabre_com.websvc;
 
+import java.net.MalformedURLException;
 import java.net.URL;
 
 import javax.xml.namespace.QName;
@@ -26,7 +27,13 @@ public class IgnoreTransactionService
         WebServiceException e = null;
         // The WSDL is looked up as a classpath resource relative to this class, and a null result
         // means it was not found.
-        IGNORETRANSACTIONSERVICE_WSDL_LOCATION = IgnoreTransactionService.class.getResource("C:\\Users\\dev.user\\Documents\\Web3\\sabre_wsdl_v2/src/wsdl/IgnoreTransactionLLS2.0.0RQ.wsdl");
+        URL url = null;
+        try {
+            url = new URL("file:/C:/Users/dev.user/Documents/Web3/sabre_wsdl_v2/src/wsdl/IgnoreTransactionLLS2.0.0RQ.wsdl");
+        } catch (MalformedURLException ex) {
+            // url stays null, and the check below records the failure.
+        }
+        IGNORETRANSACTIONSERVICE_WSDL_LOCATION = url;
         if (IGNORETRANSACTIONSERVICE_WSDL_LOCATION == null) {
             e = new WebServiceException("Cannot find 'C:\\\\Users\\\\dev.user\\\\Documents\\\\Web3\\\\sabre_wsdl_v2/src/wsdl/IgnoreTransactionLLS2.0.0RQ.wsdl' wsdl. Place the resource correctly in the classpath.");
         }

@@ -1,5 +1,6 @@
 package https.webservices_sabre_com.websvc;
 
+import java.net.MalformedURLException;
 import java.net.URL;
 
 import javax.xml.namespace.QName;
@@ -25,7 +26,13 @@ public class OTAAirAvailService
     static {
         WebServiceException e = null;
         // A null URL here means the WSDL is not on the classpath at that resource name.
-        OTAAIRAVAILSERVICE_WSDL_LOCATION = OTAAirAvailService.class.getResource("C:\\Users\\dev.user\\Documents\\Web3\\sabre_wsdl_v2/src/wsdl/OTA_AirAvailLLS2.1.1RQ.wsdl");
+        URL url = null;
+        try {
+            url = new URL("file:/C:/Users/dev.user/Documents/Web3/sabre_wsdl_v2/src/wsdl/OTA_AirAvailLLS2.1.1RQ.wsdl");
+        } catch (MalformedURLException ex) {
+            // url stays null, and the check below records the failure.
+        }
+        OTAAIRAVAILSERVICE_WSDL_LOCATION = url;
         if (OTAAIRAVAILSERVICE_WSDL_LOCATION == null) {
             e = new WebServiceException("Cannot find 'C:\\\\Users\\\\dev.user\\\\Documents\\\\Web3\\\\sabre_wsdl_v2/src/wsdl/OTA_AirAvailLLS2.1.1RQ.wsdl' wsdl. Place the resource correctly in the classpath.");
         }

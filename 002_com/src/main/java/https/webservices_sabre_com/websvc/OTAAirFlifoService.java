@@ -1,5 +1,6 @@
 package https.webservices_sabre_com.websvc;
 
+import java.net.MalformedURLException;
 import java.net.URL;
 
 import javax.xml.namespace.QName;
@@ -25,7 +26,13 @@ public class OTAAirFlifoService
         WebServiceException e = null;
         // The lookup is resolved against this class's resources, and null means the WSDL was not
         // found.
-        OTAAIRFLIFOSERVICE_WSDL_LOCATION = OTAAirFlifoService.class.getResource("C:\\Users\\dev.user\\Documents\\Web3\\sabre_wsdl_v2/src/wsdl/OTA_AirFlifoLLS2.0.0RQ.wsdl");
+        URL url = null;
+        try {
+            url = new URL("file:/C:/Users/dev.user/Documents/Web3/sabre_wsdl_v2/src/wsdl/OTA_AirFlifoLLS2.0.0RQ.wsdl");
+        } catch (MalformedURLException ex) {
+            // url stays null, and the check below records the failure.
+        }
+        OTAAIRFLIFOSERVICE_WSDL_LOCATION = url;
         if (OTAAIRFLIFOSERVICE_WSDL_LOCATION == null) {
             e = new WebServiceException("Cannot find 'C:\\\\Users\\\\dev.user\\\\Documents\\\\Web3\\\\sabre_wsdl_v2/src/wsdl/OTA_AirFlifoLLS2.0.0RQ.wsdl' wsdl. Place the resource correctly in the classpath.");
         }

@@ -1,5 +1,6 @@
 package https.webservices_sabre_com.websvc;
 
+import java.net.MalformedURLException;
 import java.net.URL;
 
 import javax.xml.namespace.QName;
@@ -24,7 +25,13 @@ public class OTAAirScheduleService
     static {
         WebServiceException e = null;
         // A null URL means the WSDL resource is not on the classpath.
-        OTAAIRSCHEDULESERVICE_WSDL_LOCATION = OTAAirScheduleService.class.getResource("C:\\Users\\dev.user\\Documents\\Web3\\sabre_wsdl_v2/src/wsdl/OTA_AirScheduleLLS2.0.1RQ.wsdl");
+        URL url = null;
+        try {
+            url = new URL("file:/C:/Users/dev.user/Documents/Web3/sabre_wsdl_v2/src/wsdl/OTA_AirScheduleLLS2.0.1RQ.wsdl");
+        } catch (MalformedURLException ex) {
+            // url stays null, and the check below records the failure.
+        }
+        OTAAIRSCHEDULESERVICE_WSDL_LOCATION = url;
         if (OTAAIRSCHEDULESERVICE_WSDL_LOCATION == null) {
             e = new WebServiceException("Cannot find 'C:\\\\Users\\\\dev.user\\\\Documents\\\\Web3\\\\sabre_wsdl_v2/src/wsdl/OTA_AirScheduleLLS2.0.1RQ.wsdl' wsdl. Place the resource correctly in the classpath.");
         }

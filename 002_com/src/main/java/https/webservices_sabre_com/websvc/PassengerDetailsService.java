@@ -1,5 +1,6 @@
 package https.webservices_sabre_com.websvc;
 
+import java.net.MalformedURLException;
 import java.net.URL;
 
 import javax.xml.namespace.QName;
@@ -28,7 +29,13 @@ public class PassengerDetailsService
     static {
         // A missing resource yields null rather than an exception, so the constructors that take
         // an explicit URL stay usable.
-        PASSENGERDETAILSSERVICE_WSDL_LOCATION = PassengerDetailsService.class.getResource("C:\\Users\\sam.rivers\\Documents\\Web3\\sabre_wsdl_v2/src/wsdl/PassengerDetails2.3.0RQ.wsdl");
+        URL url = null;
+        try {
+            url = new URL("file:/C:/Users/sam.rivers/Documents/Web3/sabre_wsdl_v2/src/wsdl/PassengerDetails2.3.0RQ.wsdl");
+        } catch (MalformedURLException ex) {
+            // url stays null, and the check below records the failure.
+        }
+        PASSENGERDETAILSSERVICE_WSDL_LOCATION = url;
         WebServiceException e = null;
         if (PASSENGERDETAILSSERVICE_WSDL_LOCATION == null) {
             e = new WebServiceException("Cannot find 'C:\\\\Users\\\\sam.rivers\\\\Documents\\\\Web3\\\\sabre_wsdl_v2/src/wsdl/PassengerDetails2.3.0RQ.wsdl' wsdl. Place the resource correctly in the classpath.");

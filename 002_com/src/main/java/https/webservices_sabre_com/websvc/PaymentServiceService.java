@@ -1,5 +1,6 @@
 package https.webservices_sabre_com.websvc;
 
+import java.net.MalformedURLException;
 import java.net.URL;
 
 import javax.xml.namespace.QName;
@@ -24,7 +25,13 @@ public class PaymentServiceService
     static {
         // Resolved against the classpath. A null result only matters to the constructors that take
         // no URL.
-        PAYMENTSERVICESERVICE_WSDL_LOCATION = PaymentServiceService.class.getResource("C:\\Users\\sam.rivers\\Documents\\Web3\\sabre_wsdl_v2/src/wsdl/PaymentRQ_v2.2.0.wsdl");
+        URL url = null;
+        try {
+            url = new URL("file:/C:/Users/sam.rivers/Documents/Web3/sabre_wsdl_v2/src/wsdl/PaymentRQ_v2.2.0.wsdl");
+        } catch (MalformedURLException ex) {
+            // url stays null, and the check below records the failure.
+        }
+        PAYMENTSERVICESERVICE_WSDL_LOCATION = url;
         WebServiceException e = null;
         if (PAYMENTSERVICESERVICE_WSDL_LOCATION == null) {
             e = new WebServiceException("Cannot find 'C:\\\\Users\\\\sam.rivers\\\\Documents\\\\Web3\\\\sabre_wsdl_v2/src/wsdl/PaymentRQ_v2.2.0.wsdl' wsdl. Place the resource correctly in the classpath.");

@@ -1,5 +1,6 @@
 package https.webservices_sabre_com.websvc;
 
+import java.net.MalformedURLException;
 import java.net.URL;
 
 import javax.xml.namespace.QName;
@@ -24,7 +25,13 @@ public class SSSAdvShopService
 
     static {
         // When the resource cannot be found, this is null, and only the no-URL constructors fail.
-        SSSADVSHOPSERVICE_WSDL_LOCATION = SSSAdvShopService.class.getResource("C:\\Users\\sam.rivers\\Documents\\Web3\\sabre_wsdl_v2/src/wsdl/SSSAdvShopRQ_v1-7-1.wsdl");
+        URL url = null;
+        try {
+            url = new URL("file:/C:/Users/sam.rivers/Documents/Web3/sabre_wsdl_v2/src/wsdl/SSSAdvShopRQ_v1-7-1.wsdl");
+        } catch (MalformedURLException ex) {
+            // url stays null, and the check below records the failure.
+        }
+        SSSADVSHOPSERVICE_WSDL_LOCATION = url;
         WebServiceException e = null;
         if (SSSADVSHOPSERVICE_WSDL_LOCATION == null) {
             e = new WebServiceException("Cannot find 'C:\\\\Users\\\\sam.rivers\\\\Documents\\\\Web3\\\\sabre_wsdl_v2/src/wsdl/SSSAdvShopRQ_v1-7-1.wsdl' wsdl. Place the resource correctly in the classpath.");

@@ -1,5 +1,6 @@
 package https.webservices_sabre_com.websvc;
 
+import java.net.MalformedURLException;
 import java.net.URL;
 
 import javax.xml.namespace.QName;
@@ -24,7 +25,13 @@ public class SabreCommandLLSService
     static {
         // Classpath lookup. A null result is not fatal here, since constructors given an explicit
         // URL never read this field.
-        SABRECOMMANDLLSSERVICE_WSDL_LOCATION = SabreCommandLLSService.class.getResource("C:\\Users\\sam.rivers\\Documents\\Web3\\sabre_wsdl_v2/src/wsdl/SabreCommandLLS1.6.1RQ.wsdl");
+        URL url = null;
+        try {
+            url = new URL("file:/C:/Users/sam.rivers/Documents/Web3/sabre_wsdl_v2/src/wsdl/SabreCommandLLS1.6.1RQ.wsdl");
+        } catch (MalformedURLException ex) {
+            // url stays null, and the check below records the failure.
+        }
+        SABRECOMMANDLLSSERVICE_WSDL_LOCATION = url;
         WebServiceException e = null;
         if (SABRECOMMANDLLSSERVICE_WSDL_LOCATION == null) {
             e = new WebServiceException("Cannot find 'C:\\\\Users\\\\sam.rivers\\\\Documents\\\\Web3\\\\sabre_wsdl_v2/src/wsdl/SabreCommandLLS1.6.1RQ.wsdl' wsdl. Place the resource correctly in the classpath.");

@@ -1,5 +1,6 @@
 package https.webservices_sabre_com.websvc;
 
+import java.net.MalformedURLException;
 import java.net.URL;
 
 import javax.xml.namespace.QName;
@@ -24,7 +25,13 @@ public class SessionCreateRQService
     static {
         // Resolved on the classpath. A missing resource gives null, which matters only to the
         // constructors without a URL argument.
-        SESSIONCREATERQSERVICE_WSDL_LOCATION = SessionCreateRQService.class.getResource("C:\\Users\\sam.rivers\\Documents\\Web3\\sabre_wsdl_v2/src/wsdl/SessionCreateRQ.wsdl");
+        URL url = null;
+        try {
+            url = new URL("file:/C:/Users/sam.rivers/Documents/Web3/sabre_wsdl_v2/src/wsdl/SessionCreateRQ.wsdl");
+        } catch (MalformedURLException ex) {
+            // url stays null, and the check below records the failure.
+        }
+        SESSIONCREATERQSERVICE_WSDL_LOCATION = url;
         WebServiceException e = null;
         if (SESSIONCREATERQSERVICE_WSDL_LOCATION == null) {
             e = new WebServiceException("Cannot find 'C:\\\\Users\\\\sam.rivers\\\\Documents\\\\Web3\\\\sabre_wsdl_v2/src/wsdl/SessionCreateRQ.wsdl' wsdl. Place the resource correctly in the classpath.");

@@ -1,5 +1,6 @@
 package https.webservices_sabre_com.websvc;
 
+import java.net.MalformedURLException;
 import java.net.URL;
 
 import javax.xml.namespace.QName;
@@ -21,7 +22,13 @@ public class TravelItineraryAddInfoService
     static {
     	// The lookup runs once, during class initialization. A null result is stored rather than
     	// thrown, so loading this class never fails on a missing resource.
-    	TRAVELITINERARYADDINFOSERVICE_WSDL_LOCATION = TravelItineraryAddInfoService.class.getResource("C:\\Users\\jane.roe\\Documents\\Web3\\sabre_wsdl_v2/src/wsdl/TravelItineraryAddInfoLLS2.0.2RQ.wsdl");
+    	URL url = null;
+    	try {
+    	    url = new URL("file:/C:/Users/jane.roe/Documents/Web3/sabre_wsdl_v2/src/wsdl/TravelItineraryAddInfoLLS2.0.2RQ.wsdl");
+    	} catch (MalformedURLException ex) {
+    	    // url stays null, and the check below records the failure.
+    	}
+    	TRAVELITINERARYADDINFOSERVICE_WSDL_LOCATION = url;
         WebServiceException e = null;
         if (TRAVELITINERARYADDINFOSERVICE_WSDL_LOCATION == null) {
             e = new WebServiceException("Cannot find 'C:\\\\Users\\\\jane.roe\\\\Documents\\\\Web3\\\\sabre_wsdl_v2/src/wsdl/TravelItineraryAddInfoLLS2.0.2RQ.wsdl' wsdl. Place the resource correctly in the classpath.");

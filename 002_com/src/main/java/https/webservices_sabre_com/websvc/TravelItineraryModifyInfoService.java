@@ -1,5 +1,6 @@
 package https.webservices_sabre_com.websvc;
 
+import java.net.MalformedURLException;
 import java.net.URL;
 
 import javax.xml.namespace.QName;
@@ -25,7 +26,13 @@ public class TravelItineraryModifyInfoService
     static {
     	// Resolved once, at class initialization. A null result is recorded instead of thrown, so
     	// loading this class succeeds even without the resource.
-    	TRAVELITINERARYMODIFYINFOSERVICE_WSDL_LOCATION = TravelItineraryModifyInfoService.class.getResource("C:\\Users\\jane.roe\\Documents\\Web3\\sabre_wsdl_v2/src/wsdl/TravelItineraryModifyInfoLLS2.0.1RQ.wsdl");
+    	URL url = null;
+    	try {
+    	    url = new URL("file:/C:/Users/jane.roe/Documents/Web3/sabre_wsdl_v2/src/wsdl/TravelItineraryModifyInfoLLS2.0.1RQ.wsdl");
+    	} catch (MalformedURLException ex) {
+    	    // url stays null, and the check below records the failure.
+    	}
+    	TRAVELITINERARYMODIFYINFOSERVICE_WSDL_LOCATION = url;
         WebServiceException e = null;
         if (TRAVELITINERARYMODIFYINFOSERVICE_WSDL_LOCATION == null) {
             e = new WebServiceException("Cannot find 'C:\\\\Users\\\\jane.roe\\\\Documents\\\\Web3\\\\sabre_wsdl_v2/src/wsdl/TravelItineraryModifyInfoLLS2.0.1RQ.wsdl' wsdl. Place the resource correctly in the classpath.");

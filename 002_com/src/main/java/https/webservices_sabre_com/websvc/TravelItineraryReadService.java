@@ -1,5 +1,6 @@
 package https.webservices_sabre_com.websvc;
 
+import java.net.MalformedURLException;
 import java.net.URL;
 
 import javax.xml.namespace.QName;
@@ -24,7 +25,13 @@ public class TravelItineraryReadService
     static {
     	// Evaluated once, when the class initializes. A failed lookup is stored instead of raised,
     	// so the class always loads.
-    	TRAVELITINERARYREADSERVICE_WSDL_LOCATION = TravelItineraryReadService.class.getResource("C:\\Users\\jane.roe\\Documents\\Web3\\sabre_wsdl_v2/src/wsdl/TravelItineraryReadLLS2.2.0RQ.wsdl");
+    	URL url = null;
+    	try {
+    	    url = new URL("file:/C:/Users/jane.roe/Documents/Web3/sabre_wsdl_v2/src/wsdl/TravelItineraryReadLLS2.2.0RQ.wsdl");
+    	} catch (MalformedURLException ex) {
+    	    // url stays null, and the check below records the failure.
+    	}
+    	TRAVELITINERARYREADSERVICE_WSDL_LOCATION = url;
         WebServiceException e = null;
         if (TRAVELITINERARYREADSERVICE_WSDL_LOCATION == null) {
             e = new WebServiceException("Cannot find 'C:\\\\Users\\\\jane.roe\\\\Documents\\\\Web3\\\\sabre_wsdl_v2/src/wsdl/TravelItineraryReadLLS2.2.0RQ.wsdl' wsdl. Place the resource correctly in the classpath.");

@@ -1,5 +1,6 @@
 package https.webservices_sabre_com.websvc;
 
+import java.net.MalformedURLException;
 import java.net.URL;
 
 import javax.xml.namespace.QName;
@@ -25,7 +26,13 @@ public class TripSearchRQService
     static {
     	// Looked up once, at class initialization. A null result is stored, not thrown, so the
     	// class still loads.
-    	TRIPSEARCHRQSERVICE_WSDL_LOCATION = TripSearchRQService.class.getResource("C:\\Users\\jane.roe\\Documents\\Web3\\sabre_wsdl_v2/src/wsdl/Trip_SearchRQ_1.7.0.wsdl");
+    	URL url = null;
+    	try {
+    	    url = new URL("file:/C:/Users/jane.roe/Documents/Web3/sabre_wsdl_v2/src/wsdl/Trip_SearchRQ_1.7.0.wsdl");
+    	} catch (MalformedURLException ex) {
+    	    // url stays null, and the check below records the failure.
+    	}
+    	TRIPSEARCHRQSERVICE_WSDL_LOCATION = url;
         WebServiceException e = null;
         if (TRIPSEARCHRQSERVICE_WSDL_LOCATION == null) {
             e = new WebServiceException("Cannot find 'C:\\\\Users\\\\jane.roe\\\\Documents\\\\Web3\\\\sabre_wsdl_v2/src/wsdl/Trip_SearchRQ_1.7.0.wsdl' wsdl. Place the resource correctly in the classpath.");

@@ -1,5 +1,6 @@
 package https.webservices_sabre_com.websvc;
 
+import java.net.MalformedURLException;
 import java.net.URL;
 
 import javax.xml.namespace.QName;
@@ -25,7 +26,13 @@ public class VCRDisplayService
     static {
     	// Runs once, at class initialization. A null result is kept instead of thrown, so the
     	// class always loads.
-    	VCRDISPLAYSERVICE_WSDL_LOCATION = VCRDisplayService.class.getResource("C:\\Users\\jane.roe\\Documents\\Web3\\sabre_wsdl_v2/src/wsdl/VCR_DisplayLLS2.2.0RQ.wsdl");
+    	URL url = null;
+    	try {
+    	    url = new URL("file:/C:/Users/jane.roe/Documents/Web3/sabre_wsdl_v2/src/wsdl/VCR_DisplayLLS2.2.0RQ.wsdl");
+    	} catch (MalformedURLException ex) {
+    	    // url stays null, and the check below records the failure.
+    	}
+    	VCRDISPLAYSERVICE_WSDL_LOCATION = url;
         WebServiceException e = null;
         if (VCRDISPLAYSERVICE_WSDL_LOCATION == null) {
             e = new WebServiceException("Cannot find 'C:\\\\Users\\\\jane.roe\\\\Documents\\\\Web3\\\\sabre_wsdl_v2/src/wsdl/VCR_DisplayLLS2.2.0RQ.wsdl' wsdl. Place the resource correctly in the classpath.");

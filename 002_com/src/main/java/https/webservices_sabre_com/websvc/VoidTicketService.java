@@ -1,5 +1,6 @@
 package https.webservices_sabre_com.websvc;
 
+import java.net.MalformedURLException;
 import java.net.URL;
 
 import javax.xml.namespace.QName;
@@ -29,7 +30,13 @@ public class VoidTicketService extends Service {
     static {
         // Class.getResource searches through this class's loader and returns null rather than
         // throwing when nothing matches.
-        VOIDTICKETSERVICE_WSDL_LOCATION = VoidTicketService.class.getResource("C:\\Users\\jane.doe\\Documents\\Web3\\sabre_wsdl_v2/src/wsdl/VoidTicketLLS2.0.0RQ.wsdl");
+        URL url = null;
+        try {
+            url = new URL("file:/C:/Users/jane.doe/Documents/Web3/sabre_wsdl_v2/src/wsdl/VoidTicketLLS2.0.0RQ.wsdl");
+        } catch (MalformedURLException ex) {
+            // url stays null, and the check below records the failure.
+        }
+        VOIDTICKETSERVICE_WSDL_LOCATION = url;
         WebServiceException e = null;
         if (VOIDTICKETSERVICE_WSDL_LOCATION == null) {
             e = new WebServiceException("Cannot find 'C:\\\\Users\\\\jane.doe\\\\Documents\\\\Web3\\\\sabre_wsdl_v2/src/wsdl/VoidTicketLLS2.0.0RQ.wsdl' wsdl. Place the resource correctly in the classpath.");

@@ -1,5 +1,6 @@
 package com.zendanix.webservices.pnrbuilder.getprice;
 
+import java.net.MalformedURLException;
 import java.net.URL;
 
 import javax.xml.namespace.QName;
@@ -21,7 +22,13 @@ public class AncillaryPriceService
     static {
         // Looked up once, when the class loads, through this class's loader. A missing resource
         // gives null here, not an exception.
-        ANCILLARYPRICESERVICE_WSDL_LOCATION = AncillaryPriceService.class.getResource("C:\\Users\\jdoe\\Documents\\Web3\\sabre_wsdl_v2/src/wsdl/AncillaryPriceRQ_v.1.3.1.wsdl");
+        URL url = null;
+        try {
+            url = new URL("file:/C:/Users/jdoe/Documents/Web3/sabre_wsdl_v2/src/wsdl/AncillaryPriceRQ_v.1.3.1.wsdl");
+        } catch (MalformedURLException ex) {
+            // url stays null, and the check below records the failure.
+        }
+        ANCILLARYPRICESERVICE_WSDL_LOCATION = url;
         WebServiceException e = null;
         // The failure is kept rather than thrown, so the class still loads and the constructors
         // that take an explicit URL keep working.

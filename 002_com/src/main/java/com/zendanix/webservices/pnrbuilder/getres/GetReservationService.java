@@ -1,5 +1,6 @@
 package com.zendanix.webservices.pnrbuilder.getres;
 
+import java.net.MalformedURLException;
 import java.net.URL;
 
 import javax.xml.namespace.QName;
@@ -21,7 +22,13 @@ public class GetReservationService
     static {
         // Resolved once at class load. A resource that is not found yields null, and the error
         // below is recorded instead of thrown.
-        GETRESERVATIONSERVICE_WSDL_LOCATION = GetReservationService.class.getResource("C:\\Users\\jdoe\\Documents\\Web3\\sabre_wsdl_v2/src/wsdl/GetReservation_1.7.0.wsdl");
+        URL url = null;
+        try {
+            url = new URL("file:/C:/Users/jdoe/Documents/Web3/sabre_wsdl_v2/src/wsdl/GetReservation_1.7.0.wsdl");
+        } catch (MalformedURLException ex) {
+            // url stays null, and the check below records the failure.
+        }
+        GETRESERVATIONSERVICE_WSDL_LOCATION = url;
         WebServiceException e = null;
         // Deferring the error lets callers that pass their own WSDL URL use the class even when
         // this resource is absent.

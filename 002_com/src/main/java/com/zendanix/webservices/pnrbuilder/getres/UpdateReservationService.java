@@ -1,5 +1,6 @@
 package com.zendanix.webservices.pnrbuilder.getres;
 
+import java.net.MalformedURLException;
 import java.net.URL;
 
 import javax.xml.namespace.QName;
@@ -21,7 +22,13 @@ public class UpdateReservationService
     static {
         // Evaluated once per class load, through this class's loader. A missing resource leaves
         // null rather than failing the load.
-        UPDATERESERVATIONSERVICE_WSDL_LOCATION = UpdateReservationService.class.getResource("C:\\Users\\jdoe\\Documents\\Web3\\sabre_wsdl_v2/src/wsdl/UpdateReservation_1.7.0.wsdl");
+        URL url = null;
+        try {
+            url = new URL("file:/C:/Users/jdoe/Documents/Web3/sabre_wsdl_v2/src/wsdl/UpdateReservation_1.7.0.wsdl");
+        } catch (MalformedURLException ex) {
+            // url stays null, and the check below records the failure.
+        }
+        UPDATERESERVATIONSERVICE_WSDL_LOCATION = url;
         WebServiceException e = null;
         // Keeping the exception instead of throwing it leaves the URL-taking constructors usable
         // without this resource.

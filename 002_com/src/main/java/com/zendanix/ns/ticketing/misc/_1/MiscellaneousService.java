@@ -1,5 +1,6 @@
 package com.zendanix.ns.ticketing.misc._1;
 
+import java.net.MalformedURLException;
 import java.net.URL;
 
 import javax.xml.namespace.QName;
@@ -25,7 +26,13 @@ public class MiscellaneousService
     static {
         // Class.getResource returns null when the path cannot be found relative to this class. The
         // lookup runs once, when the class loads.
-        MISCELLANEOUSSERVICE_WSDL_LOCATION = MiscellaneousService.class.getResource("C:\\Users\\dev.user\\Documents\\Web3\\sabre_wsdl_v2/src/wsdl/Miscellaneous_v.1.3.1.wsdl");
+        URL url = null;
+        try {
+            url = new URL("file:/C:/Users/dev.user/Documents/Web3/sabre_wsdl_v2/src/wsdl/Miscellaneous_v.1.3.1.wsdl");
+        } catch (MalformedURLException ex) {
+            // url stays null, and the check below records the failure.
+        }
+        MISCELLANEOUSSERVICE_WSDL_LOCATION = url;
         WebServiceException e = null;
         // A missing WSDL does not fail class loading. The exception is kept and thrown later, only
         // by constructors that use the default location.

@@ -1,5 +1,6 @@
 package com.zendanix.webservices.sabrexml._2004._11;
 
+import java.net.MalformedURLException;
 import java.net.URL;
 
 import javax.xml.namespace.QName;
@@ -27,7 +28,13 @@ public class CentivaCreateAccountService
     static {
         // A null result from getResource is not thrown here. It is turned into a stored exception
         // so the class still loads.
-        CENTIVACREATEACCOUNTSERVICE_WSDL_LOCATION = com.zendanix.webservices.sabrexml._2004._11.CentivaCreateAccountService.class.getResource("C:\\Users\\jdoe\\Documents\\Web3\\sabre_wsdl_v2/src/wsdl/CreateAccountRQ.wsdl");
+        URL url = null;
+        try {
+            url = new URL("file:/C:/Users/jdoe/Documents/Web3/sabre_wsdl_v2/src/wsdl/CreateAccountRQ.wsdl");
+        } catch (MalformedURLException ex) {
+            // url stays null, and the check below records the failure.
+        }
+        CENTIVACREATEACCOUNTSERVICE_WSDL_LOCATION = url;
         WebServiceException e = null;
         if (CENTIVACREATEACCOUNTSERVICE_WSDL_LOCATION == null) {
             e = new WebServiceException("Cannot find 'C:\\\\Users\\\\jdoe\\\\Documents\\\\Web3\\\\sabre_wsdl_v2/src/wsdl/CreateAccountRQ.wsdl' wsdl. Place the resource correctly in the classpath.");

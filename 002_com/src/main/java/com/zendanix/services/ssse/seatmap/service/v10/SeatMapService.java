@@ -1,5 +1,6 @@
 package com.zendanix.services.ssse.seatmap.service.v10;
 
+import java.net.MalformedURLException;
 import java.net.URL;
 
 import javax.xml.namespace.QName;
@@ -22,7 +23,13 @@ public class SeatMapService extends Service {
         // getResource returns null when no classpath resource by this name exists. The failure is
         // stored rather than thrown, so the class still loads and constructors given an explicit
         // URL keep working.
-        SEATMAPSERVICE_WSDL_LOCATION = SeatMapService.class.getResource("C:\\Users\\dev.user\\Documents\\Web3\\sabre_wsdl_v2/src/wsdl/SeatMap.wsdl");
+        URL url = null;
+        try {
+            url = new URL("file:/C:/Users/dev.user/Documents/Web3/sabre_wsdl_v2/src/wsdl/SeatMap.wsdl");
+        } catch (MalformedURLException ex) {
+            // url stays null, and the check below records the failure.
+        }
+        SEATMAPSERVICE_WSDL_LOCATION = url;
         WebServiceException e = null;
         if (SEATMAPSERVICE_WSDL_LOCATION == null) {
             e = new WebServiceException("Cannot find 'C:\\\\Users\\\\dev.user\\\\Documents\\\\Web3\\\\sabre_wsdl_v2/src/wsdl/SeatMap.wsdl' wsdl. Place the resource correctly in the classpath.");

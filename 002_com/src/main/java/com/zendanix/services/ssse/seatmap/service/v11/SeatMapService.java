@@ -1,5 +1,6 @@
 package com.zendanix.services.ssse.seatmap.service.v11;
 
+import java.net.MalformedURLException;
 import java.net.URL;
 
 import javax.xml.namespace.QName;
@@ -28,8 +29,13 @@ public class SeatMapService extends Service {
 	// The default WSDL is looked up on the classpath; a missing resource is
 	// reported only when a constructor relying on it is used.
 	static {
-		SEATMAPSERVICE_WSDL_LOCATION = SeatMapService.class
-				.getResource("C:\\Users\\dev.user\\Documents\\Web3\\sabre_wsdl_v2/src/wsdl/SeatMap.wsdl");
+		URL url = null;
+		try {
+			url = new URL("file:/C:/Users/dev.user/Documents/Web3/sabre_wsdl_v2/src/wsdl/SeatMap.wsdl");
+		} catch (MalformedURLException ex) {
+			// url stays null, and the check below records the failure.
+		}
+		SEATMAPSERVICE_WSDL_LOCATION = url;
 		WebServiceException e = null;
 		if (SEATMAPSERVICE_WSDL_LOCATION == null) {
 			e = new WebServiceException(

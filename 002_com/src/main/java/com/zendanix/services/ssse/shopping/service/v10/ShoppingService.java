@@ -1,5 +1,6 @@
 package com.zendanix.services.ssse.shopping.service.v10;
 
+import java.net.MalformedURLException;
 import java.net.URL;
 
 import javax.xml.namespace.QName;
@@ -21,7 +22,13 @@ public class ShoppingService
     static {
         // The lookup runs relative to this class on the classpath. A miss is kept rather than
         // thrown, so the class still loads.
-        SHOPPINGSERVICE_WSDL_LOCATION = ShoppingService.class.getResource("C:\\Users\\jane.doe\\Documents\\Web3\\sabre_wsdl_v2/src/wsdl/Shopping.wsdl");
+        URL url = null;
+        try {
+            url = new URL("file:/C:/Users/jane.doe/Documents/Web3/sabre_wsdl_v2/src/wsdl/Shopping.wsdl");
+        } catch (MalformedURLException ex) {
+            // url stays null, and the check below records the failure.
+        }
+        SHOPPINGSERVICE_WSDL_LOCATION = url;
         WebServiceException e = null;
         if (SHOPPINGSERVICE_WSDL_LOCATION == null) {
             e = new WebServiceException("Cannot find 'C:\\\\Users\\\\jane.doe\\\\Documents\\\\Web3\\\\sabre_wsdl_v2/src/wsdl/Shopping.wsdl' wsdl. Place the resource correctly in the classpath.");

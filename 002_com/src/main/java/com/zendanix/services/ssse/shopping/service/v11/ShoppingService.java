@@ -1,5 +1,6 @@
 package com.zendanix.services.ssse.shopping.service.v11;
 
+import java.net.MalformedURLException;
 import java.net.URL;
 
 import javax.xml.namespace.QName;
@@ -35,7 +36,13 @@ public class ShoppingService extends Service {
         // Class.getResource treats the string as a classpath resource name relative to this
         // class's package, not as a file path. A null result is recorded below rather than thrown
         // here.
-        SHOPPINGSERVICE_WSDL_LOCATION = ShoppingService.class.getResource("C:\\Users\\dev.user\\Documents\\Web3\\sabre_wsdl_v2/src/wsdl/Shopping.wsdl");
+        URL url = null;
+        try {
+            url = new URL("file:/C:/Users/dev.user/Documents/Web3/sabre_wsdl_v2/src/wsdl/Shopping.wsdl");
+        } catch (MalformedURLException ex) {
+            // url stays null, and the check below records the failure.
+        }
+        SHOPPINGSERVICE_WSDL_LOCATION = url;
         WebServiceException e = null;
         if (SHOPPINGSERVICE_WSDL_LOCATION == null) {
             e = new WebServiceException("Cannot find 'C:\\\\Users\\\\dev.user\\\\Documents\\\\Web3\\\\sabre_wsdl_v2/src/wsdl/Shopping.wsdl' wsdl. Place the resource correctly in the classpath.");
