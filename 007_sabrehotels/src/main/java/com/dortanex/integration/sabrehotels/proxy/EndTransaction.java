@@ -14,6 +14,7 @@ import java.io.StringReader;
 import java.io.StringWriter;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
@@ -188,7 +189,7 @@ public class EndTransaction {
             DocumentBuilderFactory builderFactory = DocumentBuilderFactory.newInstance();
             builderFactory.setNamespaceAware(true);
 
-            InputStream stream = new ByteArrayInputStream(payLoad.getBytes());
+            InputStream stream = new ByteArrayInputStream(payLoad.getBytes(StandardCharsets.UTF_8));
 
             Document doc = builderFactory.newDocumentBuilder().parse(stream);
 
@@ -318,7 +319,7 @@ public class EndTransaction {
             DocumentBuilderFactory builderFactory = DocumentBuilderFactory.newInstance();
             builderFactory.setNamespaceAware(true);
 
-            InputStream stream = new ByteArrayInputStream(payLoad.getBytes());
+            InputStream stream = new ByteArrayInputStream(payLoad.getBytes(StandardCharsets.UTF_8));
 
             Document doc = builderFactory.newDocumentBuilder().parse(stream);
 

@@ -14,6 +14,7 @@ import java.io.StringReader;
 import java.io.StringWriter;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
@@ -180,7 +181,7 @@ public class OTAHotelRes {
             // is imported into the body.
             builderFactory.setNamespaceAware(true);
 
-            InputStream stream = new ByteArrayInputStream(payLoad.getBytes());
+            InputStream stream = new ByteArrayInputStream(payLoad.getBytes(StandardCharsets.UTF_8));
             Document doc = builderFactory.newDocumentBuilder().parse(stream);
             // addDocument places the root of the parsed request as the body's child, so payLoad
             // must be a single well-formed XML document.

@@ -12,6 +12,7 @@ import java.io.PrintWriter;
 import java.io.StringWriter;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.logging.Logger;
 
 import javax.xml.bind.JAXBContext;
@@ -123,7 +124,7 @@ public class SessionCreate {
 
         DocumentBuilderFactory builderFactory = DocumentBuilderFactory.newInstance();
         builderFactory.setNamespaceAware(true);
-        soapMessage.getSOAPBody().addDocument(builderFactory.newDocumentBuilder().parse(new ByteArrayInputStream(payLoad.getBytes())));
+        soapMessage.getSOAPBody().addDocument(builderFactory.newDocumentBuilder().parse(new ByteArrayInputStream(payLoad.getBytes(StandardCharsets.UTF_8))));
         soapMessage.saveChanges();
 
         ByteArrayOutputStream out = new ByteArrayOutputStream();

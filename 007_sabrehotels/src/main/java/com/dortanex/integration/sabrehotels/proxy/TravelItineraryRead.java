@@ -14,6 +14,7 @@ import java.io.StringReader;
 import java.io.StringWriter;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.logging.Logger;
 
 import javax.xml.bind.JAXBContext;
@@ -161,7 +162,7 @@ public class TravelItineraryRead {
 			// document is imported into the body.
 			builderFactory.setNamespaceAware(true);
 
-			InputStream stream = new ByteArrayInputStream(payLoad.getBytes());
+			InputStream stream = new ByteArrayInputStream(payLoad.getBytes(StandardCharsets.UTF_8));
 			Document doc = builderFactory.newDocumentBuilder().parse(stream);
 
 			soapBody.addDocument(doc);
