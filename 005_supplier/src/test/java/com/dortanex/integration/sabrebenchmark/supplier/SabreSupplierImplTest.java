@@ -16,6 +16,7 @@ import com.dortanex.transit._2008a.time.BoundedTimeFrame;
 import com.dortanex.transit._2008a.time.DatePoint;
 import com.dortanex.transit._2008a.time.DateTimePoint;
 
+import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
 
@@ -69,6 +70,18 @@ class SabreSupplierImplTest {
 	}
 
 	@Test
+	void aReturnTripIsQuotedInBothDirectionsWithoutASupplierException() throws Exception {
+		Flight out = flight("LHR", "JFK", "2027-03-10");
+		Flight back = flight("JFK", "LHR", "2027-03-17");
+
+		QuoteResponse response = supplier.provideQuote(request("http://dortanex.com/companies/acme", out, back)).getQuoteResponse();
+
+		assertTrue(response.getSupplierException().isEmpty());
+		assertEquals(3, response.getAvailability().get(0).getAvailable().size());
+		assertEquals(2, response.getAvailability().get(1).getAvailable().size());
+	}
+
+	@Test
 	void aCompanyWithoutCredentialsGetsNoFlights() throws Exception {
 		Flight flight = flight("LHR", "JFK", "2027-03-10");
 
@@ -100,9 +113,9 @@ class SabreSupplierImplTest {
 		return flight;
 	}
 
-	private static SupplierQuoteRequest request(String company, Flight flight) {
+	private static SupplierQuoteRequest request(String company, Flight... flights) {
 		TravelRequirement required = new TravelRequirement();
-		required.getService().add(flight);
+		required.getService().addAll(List.of(flights));
 		Travel travel = new Travel();
 		travel.setRequired(required);
 		QuoteRequest quoteRequest = new QuoteRequest();
