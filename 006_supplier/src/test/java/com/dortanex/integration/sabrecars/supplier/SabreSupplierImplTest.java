@@ -3,6 +3,7 @@ package com.dortanex.integration.sabrecars.supplier;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.dortanex.integration.sabrecars.supplier.availability.util.RequestBuilder;
 import com.dortanex.transit._2008a.Location;
 import com.dortanex.transit._2008a.availability.Quote;
 import com.dortanex.transit._2008a.availability.QuoteRequest;
@@ -23,8 +24,11 @@ import com.dortanex.transit._2008a.rental.VehicleHire;
 import com.dortanex.transit._2008a.suppliers.SupplierBookingRequest;
 import com.dortanex.transit._2008a.suppliers.SupplierQuoteRequest;
 import com.dortanex.transit._2008a.suppliers.SupplierQuoteResponse;
+import com.dortanex.transit._2008a.suppliers.credentials.FindAllLoginCredentialsRequest;
+import com.dortanex.transit._2008a.suppliers.credentials.FindAllLoginCredentialsResponse;
 import com.dortanex.transit._2008a.time.BoundedTimeFrame;
 import com.dortanex.transit._2008a.time.DateTimePoint;
+import com.zendanix.webservices.sabrexml._2011._10.OTAVehAvailRateRQ;
 
 import java.nio.file.Path;
 import java.util.HashMap;
@@ -105,6 +109,35 @@ class SabreSupplierImplTest {
         QuoteResponse response = quote("http://dortanex.com/companies/nocred").getQuoteResponse();
         assertTrue(response.getQuote().isEmpty());
         assertTrue(response.getAvailability().get(0).getAvailable().isEmpty());
+    }
+
+    @Test
+    void aCredentialThatCannotLogInLeavesTheOtherCredentialsQuotes() throws Exception {
+        cars.setCredentialsManager(new StandInCredentialsManager() {
+            @Override
+            public FindAllLoginCredentialsResponse findAllLoginCredentials(FindAllLoginCredentialsRequest request) {
+                // the company's first credential has a wrong password, its second is acme's
+                FindAllLoginCredentialsResponse response = super.findAllLoginCredentials(request);
+                request.setCorporateInfo(ACME);
+                response.getLoginCredentials().addAll(super.findAllLoginCredentials(request).getLoginCredentials());
+                return response;
+            }
+        });
+        QuoteResponse response = quote("http://dortanex.com/companies/badpass").getQuoteResponse();
+        assertEquals(2, response.getQuote().size());
+        assertEquals(1, response.getSupplierException().size());
+    }
+
+    @Test
+    void pickUpAndReturnAreSentAtTheRequestedLocalTime() throws Exception {
+        BoundedTimeFrame timeFrame = new BoundedTimeFrame();
+        timeFrame.setCommence(point("2027-03-01T10:00:00+05:45"));
+        timeFrame.setComplete(point("2027-03-03T23:30:00+05:45"));
+        VehicleHire hire = new VehicleHire();
+        hire.setTimeFrame(timeFrame);
+        OTAVehAvailRateRQ.VehAvailRQCore.VehRentalCore core = new RequestBuilder().createOTAVehAvailRateRQ(hire, null).getVehAvailRQCore().getVehRentalCore();
+        assertEquals("2027-03-01T10:00:00", core.getPickUpDateTime());
+        assertEquals("2027-03-03T23:30:00", core.getReturnDateTime());
     }
 
     @Test
