@@ -1,6 +1,7 @@
 package com.dortanex.integration.sabrehotels.supplier.osgi;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.dortanex.transit._2008a.Location;
@@ -105,6 +106,16 @@ class ComponentTest {
 	}
 
 	@Test
+	void bookingForTwoGuestsNamesEachInThePnr() throws Exception {
+		Person companion = new Person();
+		companion.setName(new PersonName());
+		companion.getName().setFirstName("Bob");
+		companion.getName().setSurName("Guest");
+		BookingConfirmation confirmation = (BookingConfirmation) book(quote(ACME), "100002/2", companion).getBookingResult().get(0);
+		assertEquals(List.of("Guest/Ada", "Guest/Bob"), gds.pnr(confirmation.getSupplierReference().split("/")[1]).names());
+	}
+
+	@Test
 	void cancellingABookingCancelsItsHotelSegment() throws Exception {
 		SupplierBookingResponse booking = book(quote(ACME), "100001/2");
 		persistence.store(booking);
@@ -142,6 +153,11 @@ class ComponentTest {
 		assertTrue(refused.getDescription().contains("NOSUCH"), refused.getDescription());
 	}
 
+	@Test
+	void cancellingABookingThePlatformDoesNotHoldIsAnError() {
+		assertThrows(RuntimeException.class, () -> cancel("http://www.zendanix.com/hotels/booking/confirmation/nevermade"));
+	}
+
 	static SupplierQuoteResponse quote(String company) throws Exception {
 		Region london = new Region();
 		london.setUri("http://dortanex.com/regions/london");
@@ -164,8 +180,8 @@ class ComponentTest {
 		return component.provideQuote(request);
 	}
 
-	/** Stores the quotes as the host does and books the one for the room id. */
-	static SupplierBookingResponse book(SupplierQuoteResponse quotes, String roomId) throws Exception {
+	/** Stores the quotes as the host does and books the one for the room id, for the guest and any companions. */
+	static SupplierBookingResponse book(SupplierQuoteResponse quotes, String roomId, Person... companions) throws Exception {
 		persistence.store(quotes);
 		Quote quote = quotes.getQuoteResponse().getQuote().stream().filter(q -> room(q).equals(roomId)).findFirst().get();
 		Person guest = new Person();
@@ -177,6 +193,7 @@ class ComponentTest {
 		guest.getContact().add(email);
 		Accomodation hotel = (Accomodation) quote.getService().get(0).getValue();
 		hotel.getParticipant().add(guest);
+		hotel.getParticipant().addAll(List.of(companions));
 		BookingInstruction instruction = new BookingInstruction();
 		instruction.setQuote(quote.getUri());
 		instruction.getServiceInformation().add(hotel);
