@@ -223,11 +223,7 @@ public class AvailabilityController {
 
 			// close the session opened above if it is still open
 			if (!binaryToken.isEmpty()) {
-				try {
-					SessionClose.sessionCloseRQ(binaryToken);
-				} catch (Exception closeException) {
-					logger.log(Level.SEVERE, "Closing the Sabre session has failed", closeException);
-				}
+				SessionClose.sessionCloseRQ(binaryToken);
 			}
 
 			// add an exception to the quote response

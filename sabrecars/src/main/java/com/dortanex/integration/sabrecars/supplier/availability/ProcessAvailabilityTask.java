@@ -110,11 +110,7 @@ public class ProcessAvailabilityTask implements Callable<QuoteResponse> {
                     quoteResponse.getAvailability().add(serviceAvailabilityGroup);
                 } finally {
                     //Close Session
-                    try {
-                        SessionClose.sessionCloseRQ(sessionToken);
-                    } catch (Exception e) {
-                        logger.log(Level.SEVERE, "There was a problem closing the Sabre session", e);
-                    }
+                    SessionClose.sessionCloseRQ(sessionToken);
                 }
                 
                 // return quote response which may be empty (on failure the requested availability is reported back)
