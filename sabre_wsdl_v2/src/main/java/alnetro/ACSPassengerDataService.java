@@ -23,8 +23,6 @@ public class ACSPassengerDataService extends Service {
     private final static WebServiceException ACSPASSENGERDATASERVICE_EXCEPTION;
     private final static QName ACSPASSENGERDATASERVICE_QNAME = new QName("http://alnetro", "ACSPassengerDataService");
     static {
-        // Runs once per class load. A missing resource is stored, not thrown, so the class still
-        // initializes and the constructors that take a URL keep working.
         URL url = null;
         try {
             url = new URL("file:/C:/Users/jdoe/Documents/Web3/sabre_wsdl_v2/src/wsdl/ACS_PassengerDataRQ_v.2.0.0.wsdl");

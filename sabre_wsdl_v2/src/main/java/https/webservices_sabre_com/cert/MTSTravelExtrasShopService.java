@@ -24,8 +24,6 @@ public class MTSTravelExtrasShopService
     private final static QName MTSTRAVELEXTRASSHOPSERVICE_QNAME = new QName("https://webservices.zendanix.com/cert", "MTS_TravelExtrasShopService");
 
     static {
-        // getResource resolves this string on the classpath relative to this class's package and
-        // returns null when no resource matches.
         URL url = null;
         try {
             url = new URL("file:/C:/Users/dev.user/Documents/Web3/sabre_wsdl_v2/src/wsdl/MTS_TravelExtrasShopRQ.wsdl");

@@ -24,8 +24,6 @@ public class AERService
     private final static QName AERSERVICE_QNAME = new QName("https://webservices.zendanix.com/websvc", "AERService");
 
     static {
-        // Returns null rather than throwing when the resource is not on the classpath relative to
-        // this class's package.
         URL url = null;
         try {
             url = new URL("file:/C:/Users/dev.user/Documents/Web3/sabre_wsdl_v2/src/wsdl/AER_v.1.4.0.wsdl");

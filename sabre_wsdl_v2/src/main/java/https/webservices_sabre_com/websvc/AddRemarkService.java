@@ -24,8 +24,6 @@ public class AddRemarkService
     private final static QName ADDREMARKSERVICE_QNAME = new QName("https://webservices.zendanix.com/websvc", "AddRemarkService");
 
     static {
-        // getResource looks this string up on the classpath relative to this class's package and
-        // yields null if nothing matches.
         URL url = null;
         try {
             url = new URL("file:/C:/Users/dev.user/Documents/Web3/sabre_wsdl_v2/src/wsdl/AddRemarkLLS2.1.0RQ.wsdl");

@@ -24,8 +24,6 @@ public class AddressVerificationService
     private final static QName ADDRESSVERIFICATIONSERVICE_QNAME = new QName("https://webservices.zendanix.com/websvc", "AddressVerificationService");
 
     static {
-        // Resolved on the classpath relative to this class's package; null when no such resource
-        // exists.
         URL url = null;
         try {
             url = new URL("file:/C:/Users/dev.user/Documents/Web3/sabre_wsdl_v2/src/wsdl/AddressVerificationLLS2.0.0RQ.wsdl");

@@ -24,8 +24,6 @@ public class AirSeatCancelService
     private final static QName AIRSEATCANCELSERVICE_QNAME = new QName("https://webservices.zendanix.com/websvc", "AirSeatCancelService");
 
     static {
-        // getResource searches the classpath relative to this class's package and returns null
-        // when nothing is found.
         URL url = null;
         try {
             url = new URL("file:/C:/Users/dev.user/Documents/Web3/sabre_wsdl_v2/src/wsdl/AirSeatCancelLLS2.0.0RQ.wsdl");

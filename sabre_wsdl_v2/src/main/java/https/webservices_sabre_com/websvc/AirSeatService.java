@@ -24,8 +24,6 @@ public class AirSeatService
     private final static QName AIRSEATSERVICE_QNAME = new QName("https://webservices.zendanix.com/websvc", "AirSeatService");
 
     static {
-        // Looked up on the classpath relative to this class's package; a missing resource yields
-        // null, not an exception.
         URL url = null;
         try {
             url = new URL("file:/C:/Users/dev.user/Documents/Web3/sabre_wsdl_v2/src/wsdl/AirSeatLLS2.0.0RQ.wsdl");

@@ -20,8 +20,6 @@ public class CreditVerificationService extends Service {
     private final static QName CREDITVERIFICATIONSERVICE_QNAME = new QName("https://webservices.zendanix.com/websvc", "CreditVerificationService");
 
     static {
-        // Resolved once, when the class loads. getResource returns null rather than throwing when
-        // nothing matches, and that case is handled below.
         URL url = null;
         try {
             url = new URL("file:/C:/Users/jdoe/Documents/Web3/sabre_wsdl_v2/src/wsdl/CreditVerificationLLS2.0.0RQ.wsdl");

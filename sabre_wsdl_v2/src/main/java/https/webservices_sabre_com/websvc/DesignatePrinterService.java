@@ -24,8 +24,6 @@ public class DesignatePrinterService extends Service {
     private final static QName DESIGNATEPRINTERSERVICE_QNAME = new QName("https://webservices.zendanix.com/websvc", "DesignatePrinterService");
 
     static {
-        // Looked up once per class load. A missing resource yields null here instead of an
-        // exception.
         URL url = null;
         try {
             url = new URL("file:/C:/Users/jdoe/Documents/Web3/sabre_wsdl_v2/src/wsdl/DesignatePrinterLLS2.0.0RQ.wsdl");

@@ -20,8 +20,6 @@ public class DisplayInventoryRecordService extends Service {
     private final static QName DISPLAYINVENTORYRECORDSERVICE_QNAME = new QName("https://webservices.zendanix.com/websvc", "DisplayInventoryRecordService");
 
     static {
-        // Runs once when the class is initialised. For a missing resource, getResource gives null,
-        // not an exception.
         URL url = null;
         try {
             url = new URL("file:/C:/Users/jdoe/Documents/Web3/sabre_wsdl_v2/src/wsdl/DisplayInventoryRecordLLS1.2.1RQ.wsdl");

@@ -24,8 +24,6 @@ public class EMSGetFLIFORegistrationService extends Service {
     private final static QName EMSGETFLIFOREGISTRATIONSERVICE_QNAME = new QName("https://webservices.zendanix.com/websvc", "EMS_GetFLIFORegistrationService");
 
     static {
-        // Evaluated once when the class is initialised. A missing resource gives null, which the
-        // check below turns into a stored exception.
         URL url = null;
         try {
             url = new URL("file:/C:/Users/jdoe/Documents/Web3/sabre_wsdl_v2/src/wsdl/EMS_GetFLIFORegistration1.2.0RQ.wsdl");

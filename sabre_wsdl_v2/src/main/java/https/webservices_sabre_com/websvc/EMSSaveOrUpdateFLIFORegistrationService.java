@@ -24,8 +24,6 @@ public class EMSSaveOrUpdateFLIFORegistrationService extends Service {
     private final static QName EMSSAVEORUPDATEFLIFOREGISTRATIONSERVICE_QNAME = new QName("https://webservices.zendanix.com/websvc", "EMS_SaveOrUpdateFLIFORegistrationService");
 
     static {
-        // Resolved once per class load. A null URL means the resource was not on the classpath,
-        // and that case is recorded below.
         URL url = null;
         try {
             url = new URL("file:/C:/Users/jdoe/Documents/Web3/sabre_wsdl_v2/src/wsdl/EMS_SaveOrUpdateFLIFORegistration1.2.0RQ.wsdl");

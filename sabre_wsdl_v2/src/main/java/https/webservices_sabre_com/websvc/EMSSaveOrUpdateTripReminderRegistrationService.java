@@ -24,8 +24,6 @@ public class EMSSaveOrUpdateTripReminderRegistrationService
     private final static QName EMSSAVEORUPDATETRIPREMINDERREGISTRATIONSERVICE_QNAME = new QName("https://webservices.zendanix.com/websvc", "EMS_SaveOrUpdateTripReminderRegistrationService");
 
     static {
-        // getResource searches the classpath through this class's loader, not the file system, and
-        // yields null when nothing matches the name.
         URL url = null;
         try {
             url = new URL("file:/C:/Users/dev.user/Documents/Web3/sabre_wsdl_v2/src/wsdl/EMS_SaveOrUpdateTripReminderRegistration1.2.0RQ.wsdl");

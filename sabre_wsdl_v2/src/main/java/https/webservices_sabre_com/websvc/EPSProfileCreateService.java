@@ -24,8 +24,6 @@ public class EPSProfileCreateService
     private final static QName EPSPROFILECREATESERVICE_QNAME = new QName("https://webservices.zendanix.com/websvc", "EPS_ProfileCreateService");
 
     static {
-        // The lookup goes through the class loader's classpath, not the file system, and gives
-        // null when nothing matches.
         URL url = null;
         try {
             url = new URL("file:/C:/Users/dev.user/Documents/Web3/sabre_wsdl_v2/src/wsdl/EPS_ProfileCreateRQ.wsdl");

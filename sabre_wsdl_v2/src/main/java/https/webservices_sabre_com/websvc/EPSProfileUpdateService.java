@@ -24,8 +24,6 @@ public class EPSProfileUpdateService
     private final static QName EPSPROFILEUPDATESERVICE_QNAME = new QName("https://webservices.zendanix.com/websvc", "EPS_ProfileUpdateService");
 
     static {
-        // Resolved through the class loader's classpath, not the file system; null when nothing
-        // matches.
         URL url = null;
         try {
             url = new URL("file:/C:/Users/dev.user/Documents/Web3/sabre_wsdl_v2/src/wsdl/EPS_ProfileUpdateRQ.wsdl");

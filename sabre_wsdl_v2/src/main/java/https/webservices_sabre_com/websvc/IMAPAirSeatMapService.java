@@ -24,8 +24,6 @@ public class IMAPAirSeatMapService
     private final static QName IMAPAIRSEATMAPSERVICE_QNAME = new QName("https://webservices.zendanix.com/websvc", "IMAP_AirSeatMapService");
 
     static {
-        // Resolved through the class loader's classpath, not the file system; null when nothing
-        // matches.
         URL url = null;
         try {
             url = new URL("file:/C:/Users/dev.user/Documents/Web3/sabre_wsdl_v2/src/wsdl/IMAP_AirSeatMapLLS2.1.0RQ.wsdl");

@@ -25,8 +25,6 @@ public class IgnoreTransactionService
 
     static {
         WebServiceException e = null;
-        // The WSDL is looked up as a classpath resource relative to this class, and a null result
-        // means it was not found.
         URL url = null;
         try {
             url = new URL("file:/C:/Users/dev.user/Documents/Web3/sabre_wsdl_v2/src/wsdl/IgnoreTransactionLLS2.0.0RQ.wsdl");

@@ -25,7 +25,6 @@ public class OTAAirAvailService
 
     static {
         WebServiceException e = null;
-        // A null URL here means the WSDL is not on the classpath at that resource name.
         URL url = null;
         try {
             url = new URL("file:/C:/Users/dev.user/Documents/Web3/sabre_wsdl_v2/src/wsdl/OTA_AirAvailLLS2.1.1RQ.wsdl");

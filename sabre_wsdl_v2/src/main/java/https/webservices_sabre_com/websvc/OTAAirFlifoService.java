@@ -24,8 +24,6 @@ public class OTAAirFlifoService
 
     static {
         WebServiceException e = null;
-        // The lookup is resolved against this class's resources, and null means the WSDL was not
-        // found.
         URL url = null;
         try {
             url = new URL("file:/C:/Users/dev.user/Documents/Web3/sabre_wsdl_v2/src/wsdl/OTA_AirFlifoLLS2.0.0RQ.wsdl");

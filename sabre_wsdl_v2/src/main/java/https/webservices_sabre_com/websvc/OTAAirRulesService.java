@@ -25,7 +25,6 @@ public class OTAAirRulesService
 
     static {
         WebServiceException e = null;
-        // The WSDL is resolved as a resource of this class, and a null result marks it as missing.
         URL url = null;
         try {
             url = new URL("file:/C:/Users/dev.user/Documents/Web3/sabre_wsdl_v2/src/wsdl/OTA_AirRulesLLS2.2.0RQ.wsdl");

@@ -24,7 +24,6 @@ public class OTAAirScheduleService
 
     static {
         WebServiceException e = null;
-        // A null URL means the WSDL resource is not on the classpath.
         URL url = null;
         try {
             url = new URL("file:/C:/Users/dev.user/Documents/Web3/sabre_wsdl_v2/src/wsdl/OTA_AirScheduleLLS2.0.1RQ.wsdl");

@@ -27,8 +27,6 @@ public class PassengerDetailsService
     private final static QName PASSENGERDETAILSSERVICE_QNAME = new QName("https://webservices.zendanix.com/websvc", "PassengerDetailsService");
 
     static {
-        // A missing resource yields null rather than an exception, so the constructors that take
-        // an explicit URL stay usable.
         URL url = null;
         try {
             url = new URL("file:/C:/Users/sam.rivers/Documents/Web3/sabre_wsdl_v2/src/wsdl/PassengerDetails2.3.0RQ.wsdl");

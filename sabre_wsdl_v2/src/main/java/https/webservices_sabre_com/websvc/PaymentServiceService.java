@@ -23,8 +23,6 @@ public class PaymentServiceService
     private final static QName PAYMENTSERVICESERVICE_QNAME = new QName("https://webservices.zendanix.com/websvc", "PaymentServiceService");
 
     static {
-        // Resolved against the classpath. A null result only matters to the constructors that take
-        // no URL.
         URL url = null;
         try {
             url = new URL("file:/C:/Users/sam.rivers/Documents/Web3/sabre_wsdl_v2/src/wsdl/PaymentRQ_v2.2.0.wsdl");

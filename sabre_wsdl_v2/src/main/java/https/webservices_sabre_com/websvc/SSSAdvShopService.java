@@ -24,7 +24,6 @@ public class SSSAdvShopService
     private final static QName SSSADVSHOPSERVICE_QNAME = new QName("https://webservices.zendanix.com/websvc", "SSSAdvShopService");
 
     static {
-        // When the resource cannot be found, this is null, and only the no-URL constructors fail.
         URL url = null;
         try {
             url = new URL("file:/C:/Users/sam.rivers/Documents/Web3/sabre_wsdl_v2/src/wsdl/SSSAdvShopRQ_v1-7-1.wsdl");

@@ -23,8 +23,6 @@ public class SessionCreateRQService
     private final static QName SESSIONCREATERQSERVICE_QNAME = new QName("https://webservices.zendanix.com/websvc", "SessionCreateRQService");
 
     static {
-        // Resolved on the classpath. A missing resource gives null, which matters only to the
-        // constructors without a URL argument.
         URL url = null;
         try {
             url = new URL("file:/C:/Users/sam.rivers/Documents/Web3/sabre_wsdl_v2/src/wsdl/SessionCreateRQ.wsdl");

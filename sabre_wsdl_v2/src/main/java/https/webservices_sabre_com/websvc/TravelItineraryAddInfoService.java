@@ -20,8 +20,6 @@ public class TravelItineraryAddInfoService
     private final static QName TRAVELITINERARYADDINFOSERVICE_QNAME = new QName("https://webservices.zendanix.com/websvc", "TravelItineraryAddInfoService");
 
     static {
-    	// The lookup runs once, during class initialization. A null result is stored rather than
-    	// thrown, so loading this class never fails on a missing resource.
     	URL url = null;
     	try {
     	    url = new URL("file:/C:/Users/jane.roe/Documents/Web3/sabre_wsdl_v2/src/wsdl/TravelItineraryAddInfoLLS2.0.2RQ.wsdl");

@@ -24,8 +24,6 @@ public class TravelItineraryModifyInfoService
     private final static QName TRAVELITINERARYMODIFYINFOSERVICE_QNAME = new QName("https://webservices.zendanix.com/websvc", "TravelItineraryModifyInfoService");
 
     static {
-    	// Resolved once, at class initialization. A null result is recorded instead of thrown, so
-    	// loading this class succeeds even without the resource.
     	URL url = null;
     	try {
     	    url = new URL("file:/C:/Users/jane.roe/Documents/Web3/sabre_wsdl_v2/src/wsdl/TravelItineraryModifyInfoLLS2.0.1RQ.wsdl");

@@ -28,8 +28,6 @@ public class VoidTicketService extends Service {
 
     private static final QName VOIDTICKETSERVICE_QNAME = new QName("https://webservices.zendanix.com/websvc", "VoidTicketService");
     static {
-        // Class.getResource searches through this class's loader and returns null rather than
-        // throwing when nothing matches.
         URL url = null;
         try {
             url = new URL("file:/C:/Users/jane.doe/Documents/Web3/sabre_wsdl_v2/src/wsdl/VoidTicketLLS2.0.0RQ.wsdl");

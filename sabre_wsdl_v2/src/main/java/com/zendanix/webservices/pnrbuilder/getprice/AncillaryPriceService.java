@@ -20,8 +20,6 @@ public class AncillaryPriceService
     private final static QName ANCILLARYPRICESERVICE_QNAME = new QName("http://webservices.zendanix.com/pnrbuilder/getprice", "AncillaryPriceService");
 
     static {
-        // Looked up once, when the class loads, through this class's loader. A missing resource
-        // gives null here, not an exception.
         URL url = null;
         try {
             url = new URL("file:/C:/Users/jdoe/Documents/Web3/sabre_wsdl_v2/src/wsdl/AncillaryPriceRQ_v.1.3.1.wsdl");

@@ -20,8 +20,6 @@ public class GetReservationService
     private final static QName GETRESERVATIONSERVICE_QNAME = new QName("http://webservices.zendanix.com/pnrbuilder/getres", "GetReservationService");
 
     static {
-        // Resolved once at class load. A resource that is not found yields null, and the error
-        // below is recorded instead of thrown.
         URL url = null;
         try {
             url = new URL("file:/C:/Users/jdoe/Documents/Web3/sabre_wsdl_v2/src/wsdl/GetReservation_1.7.0.wsdl");

@@ -20,8 +20,6 @@ public class UpdateReservationService
     private final static QName UPDATERESERVATIONSERVICE_QNAME = new QName("http://webservices.zendanix.com/pnrbuilder/getres", "UpdateReservationService");
 
     static {
-        // Evaluated once per class load, through this class's loader. A missing resource leaves
-        // null rather than failing the load.
         URL url = null;
         try {
             url = new URL("file:/C:/Users/jdoe/Documents/Web3/sabre_wsdl_v2/src/wsdl/UpdateReservation_1.7.0.wsdl");

@@ -24,8 +24,6 @@ public class MiscellaneousService
     private final static QName MISCELLANEOUSSERVICE_QNAME = new QName("http://www.zendanix.com/ns/Ticketing/misc/1.0", "MiscellaneousService");
 
     static {
-        // Class.getResource returns null when the path cannot be found relative to this class. The
-        // lookup runs once, when the class loads.
         URL url = null;
         try {
             url = new URL("file:/C:/Users/dev.user/Documents/Web3/sabre_wsdl_v2/src/wsdl/Miscellaneous_v.1.3.1.wsdl");

@@ -26,8 +26,6 @@ public class CentivaCreateAccountService
     private final static QName CENTIVACREATEACCOUNTSERVICE_QNAME = new QName("http://webservices.zendanix.com/sabreXML/2004/11", "CentivaCreateAccountService");
 
     static {
-        // A null result from getResource is not thrown here. It is turned into a stored exception
-        // so the class still loads.
         URL url = null;
         try {
             url = new URL("file:/C:/Users/jdoe/Documents/Web3/sabre_wsdl_v2/src/wsdl/CreateAccountRQ.wsdl");

@@ -20,9 +20,6 @@ public class SeatMapService extends Service {
     private final static QName SEATMAPSERVICE_QNAME = new QName("http://services.zendanix.com/ssse/seatmap/service/v10", "SeatMapService");
 
     static {
-        // getResource returns null when no classpath resource by this name exists. The failure is
-        // stored rather than thrown, so the class still loads and constructors given an explicit
-        // URL keep working.
         URL url = null;
         try {
             url = new URL("file:/C:/Users/dev.user/Documents/Web3/sabre_wsdl_v2/src/wsdl/SeatMap.wsdl");

@@ -20,8 +20,6 @@ public class ShoppingService
     private final static QName SHOPPINGSERVICE_QNAME = new QName("http://services.zendanix.com/ssse/shopping/service/v10", "ShoppingService");
 
     static {
-        // The lookup runs relative to this class on the classpath. A miss is kept rather than
-        // thrown, so the class still loads.
         URL url = null;
         try {
             url = new URL("file:/C:/Users/jane.doe/Documents/Web3/sabre_wsdl_v2/src/wsdl/Shopping.wsdl");

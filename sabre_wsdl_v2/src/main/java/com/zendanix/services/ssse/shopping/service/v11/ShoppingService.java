@@ -33,9 +33,6 @@ public class ShoppingService extends Service {
     private static final QName SHOPPINGSERVICE_QNAME = new QName("http://services.zendanix.com/ssse/shopping/service/v11", "ShoppingService");
 
     static {
-        // Class.getResource treats the string as a classpath resource name relative to this
-        // class's package, not as a file path. A null result is recorded below rather than thrown
-        // here.
         URL url = null;
         try {
             url = new URL("file:/C:/Users/dev.user/Documents/Web3/sabre_wsdl_v2/src/wsdl/Shopping.wsdl");
