@@ -1,5 +1,7 @@
 package com.zendanix.webservices.pnrbuilder;
 
+import java.util.List;
+
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlAnyElement;
@@ -249,7 +251,7 @@ public class GetReservationRSType {
         // With lax = true, child elements whose names the JAXBContext knows are unmarshalled into
         // their bound classes. Others are kept as DOM Element objects.
         @XmlAnyElement(lax = true)
-        protected Object any;
+        protected List<Object> any;
 
         /**
          * Gets the value of the any property.
@@ -260,8 +262,8 @@ public class GetReservationRSType {
          *     {@link java.lang.Object }
          *     
          */
-        public Object getAny() {
-            // May return null, a DOM Element or a bound object. Check the type before casting.
+        public List<Object> getAny() {
+            // May return null. Each entry is a DOM Element or a bound object; check its type before casting.
             return any;
         }
 
@@ -274,7 +276,7 @@ public class GetReservationRSType {
          *     {@link java.lang.Object }
          *     
          */
-        public void setAny(Object value) {
+        public void setAny(List<Object> value) {
             this.any = value;
         }
 
