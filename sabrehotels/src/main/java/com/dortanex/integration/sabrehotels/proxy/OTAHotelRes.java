@@ -52,10 +52,11 @@ public class OTAHotelRes {
     private final static Logger logger = Logger.getLogger(OTAHotelRes.class.getName());
 
     /**
-     * Never throws for the caught failures. A SOAP fault or any caught exception returns the
-     * freshly built, empty OTAHotelResRS, which callers cannot tell apart from a real reply.
+     * A marshalling or unmarshalling failure, or a failed HTTP exchange, is logged and thrown as an
+     * Exception. A SOAP fault or any other caught exception returns the freshly built, empty
+     * OTAHotelResRS, which callers cannot tell apart from a real reply.
      */
-    public static OTAHotelResRS getHotelPropertyDes(OTAHotelResRQ otaHotelResRQ, String binarySecurityToken) {
+    public static OTAHotelResRS getHotelPropertyDes(OTAHotelResRQ otaHotelResRQ, String binarySecurityToken) throws Exception {
         OTAHotelResRS response = new OTAHotelResRS();
         try {
             String payLoad = "";
@@ -69,7 +70,7 @@ public class OTAHotelRes {
             String action = "OTA_HotelResLLSRQ";
             String soapResponseString = getSoapResponse(payLoad, action, binarySecurityToken);
             // getBytes uses the platform charset, so it must match the charset the response text
-            // was decoded with. An empty string here means the HTTP exchange failed.
+            // was decoded with.
             InputStream is = new ByteArrayInputStream(soapResponseString.getBytes());
             SOAPMessage soapResponse = MessageFactory.newInstance().createMessage(null, is);
 
@@ -100,6 +101,8 @@ public class OTAHotelRes {
                 response = (OTAHotelResRS) jaxbUnmarshaller.unmarshal(reader);
             }
         } catch (JAXBException | TransformerFactoryConfigurationError e) {
+            Logger.getLogger(OTAHotelRes.class.getName()).log(Level.SEVERE, null, e);
+            throw new Exception("Sabre OTA_HotelResLLSRQ error, due to: " + e.getMessage());
         } catch (TransformerConfigurationException ex) {
             Logger.getLogger(OTAHotelRes.class.getName()).log(Level.SEVERE, null, ex);
         } catch (TransformerException ex) {
@@ -113,10 +116,10 @@ public class OTAHotelRes {
     }
 
     /**
-     * Returns the raw response body with line breaks removed, or "" when any caught exception
-     * occurs.
+     * Returns the raw response body with line breaks removed. Any caught exception is logged and
+     * rethrown as Exception.
      */
-    private static String getSoapResponse(String payLoad, String action, String binarySecurityToken) {
+    private static String getSoapResponse(String payLoad, String action, String binarySecurityToken) throws Exception {
         String responseString = "";
         try {
             MessageFactory messageFactory = MessageFactory.newInstance();
@@ -215,7 +218,7 @@ public class OTAHotelRes {
             System.out.println("Response Code : " + responseCode);
 
             // getInputStream throws IOException for HTTP statuses of 400 and above. A reply with
-            // such a status therefore ends in the catch and yields "".
+            // such a status therefore ends in the catch and is rethrown.
             BufferedReader in = new BufferedReader(
                     new InputStreamReader(connection.getInputStream()));
             String inputLine;
@@ -230,7 +233,10 @@ public class OTAHotelRes {
             logger.info("OTAHotelRes response: " + response);
 
             responseString = response.toString();
-        } catch (IOException | UnsupportedOperationException | ParserConfigurationException | SOAPException | DOMException | SAXException e) {}
+        } catch (IOException | UnsupportedOperationException | ParserConfigurationException | SOAPException | DOMException | SAXException e) {
+            Logger.getLogger(OTAHotelRes.class.getName()).log(Level.SEVERE, null, e);
+            throw new Exception("Sabre " + action + " error, due to: " + e.getMessage());
+        }
         return responseString;
     }
 

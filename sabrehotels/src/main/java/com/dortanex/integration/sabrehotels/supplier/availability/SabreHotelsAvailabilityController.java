@@ -95,6 +95,9 @@ public class SabreHotelsAvailabilityController {
 						.getRequested())){
 					logger.log(Level.FINE, "Found a supported service");
 				}
+				else{
+					continue;
+				}
 				
 				/*
 				 * If the credential info is empty, there is no reason to make and request the availabilty with sabre

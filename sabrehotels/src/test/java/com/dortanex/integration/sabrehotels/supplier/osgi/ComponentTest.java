@@ -4,7 +4,9 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.dortanex.integration.sabrehotels.proxy.impl.SabreProxyImpl;
 import com.dortanex.transit._2008a.Location;
+import com.dortanex.transit._2008a.Service;
 import com.dortanex.transit._2008a.accommodation.Accomodation;
 import com.dortanex.transit._2008a.availability.Quote;
 import com.dortanex.transit._2008a.availability.QuoteRequest;
@@ -19,6 +21,7 @@ import com.dortanex.transit._2008a.cancellation.CancellationInstruction;
 import com.dortanex.transit._2008a.contact.EMail;
 import com.dortanex.transit._2008a.entities.Person;
 import com.dortanex.transit._2008a.entities.PersonName;
+import com.dortanex.transit._2008a.flight.Flight;
 import com.dortanex.transit._2008a.location.Region;
 import com.dortanex.transit._2008a.payment.FixedCost;
 import com.dortanex.transit._2008a.suppliers.SupplierBookingRequest;
@@ -28,6 +31,7 @@ import com.dortanex.transit._2008a.suppliers.SupplierQuoteRequest;
 import com.dortanex.transit._2008a.suppliers.SupplierQuoteResponse;
 import com.dortanex.transit._2008a.time.BoundedTimeFrame;
 import com.dortanex.transit._2008a.time.DatePoint;
+import com.zendanix.webservices.sabrexml._2011._10.OTAHotelResRQ;
 
 import java.math.BigDecimal;
 import java.nio.file.Path;
@@ -89,9 +93,9 @@ class ComponentTest {
 		for (Quote quote : quote(ACME).getQuoteResponse().getQuote()) {
 			prices.put(room(quote), ((FixedCost) quote.getCostComponent().get(0)).getCost().getAmount());
 		}
-		// nightly rates of the stand-in's hotels file
+		// nightly rates of the stand-in's hotels file, but for the AAA auto club rate that no corporate is offered
 		Map<String, String> nightly = Map.of("100001/1", "120.00", "100001/2", "165.00", "100001/3", "105.00",
-				"100002/1", "98.50", "100002/2", "210.00", "100002/3", "88.00");
+				"100002/1", "98.50", "100002/2", "210.00");
 		Map<String, BigDecimal> expected = new HashMap<>();
 		nightly.forEach((room, rate) -> expected.put(room, new BigDecimal(rate).multiply(BigDecimal.valueOf(NIGHTS))));
 		assertEquals(expected, prices);
@@ -128,6 +132,21 @@ class ComponentTest {
 	}
 
 	@Test
+	void aQuoteThatAlsoAsksForAFlightStillPricesTheHotelRooms() throws Exception {
+		SupplierQuoteResponse quotes = quote(ACME, new Flight());
+		assertTrue(quotes.getQuoteResponse().getSupplierException().isEmpty());
+		assertEquals(quote(ACME).getQuoteResponse().getQuote().size(), quotes.getQuoteResponse().getQuote().size());
+	}
+
+	@Test
+	void aReservationTheGdsAnswersWithAnHttpErrorFails() {
+		// the stand-in answers a request under a token it holds no session for with HTTP 500
+		Exception refused = assertThrows(Exception.class,
+				() -> new SabreProxyImpl("webservices.zendanix.com").hotelResRequest(new OTAHotelResRQ(), "nosuchsession"));
+		assertTrue(refused.getMessage().contains("500"), refused.getMessage());
+	}
+
+	@Test
 	void aCompanyWithoutCredentialGetsNoQuote() throws Exception {
 		assertTrue(quote("http://dortanex.com/companies/nocred").getQuoteResponse().getQuote().isEmpty());
 	}
@@ -158,7 +177,7 @@ class ComponentTest {
 		assertThrows(RuntimeException.class, () -> cancel("http://www.zendanix.com/hotels/booking/confirmation/nevermade"));
 	}
 
-	static SupplierQuoteResponse quote(String company) throws Exception {
+	static SupplierQuoteResponse quote(String company, Service... others) throws Exception {
 		Region london = new Region();
 		london.setUri("http://dortanex.com/regions/london");
 		Accomodation hotel = new Accomodation();
@@ -175,6 +194,7 @@ class ComponentTest {
 		quoteRequest.setTravel(new Travel());
 		quoteRequest.getTravel().setRequired(new TravelRequirement());
 		quoteRequest.getTravel().getRequired().getService().add(hotel);
+		quoteRequest.getTravel().getRequired().getService().addAll(List.of(others));
 		SupplierQuoteRequest request = new SupplierQuoteRequest();
 		request.setQuoteRequest(quoteRequest);
 		return component.provideQuote(request);

@@ -72,7 +72,7 @@ public class ResponseBuilder {
             // Each rate that passes the corporate filter yields its own Service and Quote. A rate
             // that passes neither branch is dropped without a log.
             for (HotelPropertyDescriptionRS.RoomStay.RoomRates.RoomRate roomrate : hotelPropertyDescription.getRoomStay().getRoomRates().getRoomRate()) {
-                // GOV corporates get every rate except AAA and SEN; others get rates that are neither AAA, SEN nor GOV, or not GOV products
+                // GOV corporates get every rate except AAA and SEN; others get rates that are neither AAA nor SEN, and not GOV or not GOV products
                 if (!roomrate.getRateAccessCode().equalsIgnoreCase("AAA") && !roomrate.getRateAccessCode().equalsIgnoreCase("SEN") && Corpid.equalsIgnoreCase("GOV")) {
 
                     available = createAvailable((Accomodation) serviceAvailabilityGroup.getRequested(), hotelPropertyDescription, roomrate, sabreHotelCodes);
@@ -82,11 +82,10 @@ public class ResponseBuilder {
                     serviceAvailabilityGroup.getAvailable().add(available);
 
                     quoteResponse.getQuote().add(createQuote(available, roomrate, credentialInfo));
-                } else if (!roomrate.getRateAccessCode().equalsIgnoreCase("AAA") && !roomrate.getRateAccessCode().equalsIgnoreCase("SEN") && !roomrate.getRateAccessCode().equalsIgnoreCase("GOV") && !Corpid.equalsIgnoreCase("GOV")
-                        || !roomrate.getIATAProductIdentification().contains("GOV") && !Corpid.equalsIgnoreCase("GOV")) {
-                    // Java's && binds tighter than ||, so this branch takes a rate whose access
-                    // code is not AAA, SEN or GOV, or any rate whose product id lacks "GOV", and
-                    // in both cases only for a non-GOV corporate.
+                } else if (!roomrate.getRateAccessCode().equalsIgnoreCase("AAA") && !roomrate.getRateAccessCode().equalsIgnoreCase("SEN") && (!roomrate.getRateAccessCode().equalsIgnoreCase("GOV") && !Corpid.equalsIgnoreCase("GOV")
+                        || !roomrate.getIATAProductIdentification().contains("GOV") && !Corpid.equalsIgnoreCase("GOV"))) {
+                    // This branch takes a rate whose access code is neither AAA nor SEN, and that is
+                    // not a GOV rate or whose product id lacks "GOV", only for a non-GOV corporate.
                     available = createAvailable((Accomodation) serviceAvailabilityGroup.getRequested(), hotelPropertyDescription, roomrate, sabreHotelCodes);
                     serviceAvailabilityGroup.getAvailable().add(available);
 
