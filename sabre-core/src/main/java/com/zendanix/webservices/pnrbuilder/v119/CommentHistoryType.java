@@ -115,10 +115,10 @@ public class CommentHistoryType implements Serializable
         // Null fields are skipped, so an instance with both fields null writes no child elements
         // at all.
         if (obj.getHistoryAction() != null) {
-            octx.element(9, "HistoryAction", obj.getHistoryAction());
+            octx.element(14, "HistoryAction", obj.getHistoryAction());
         }
         if (obj.getCommentText() != null) {
-            octx.element(9, "CommentText", obj.getCommentText());
+            octx.element(14, "CommentText", obj.getCommentText());
         }
         octx.popObject();
     }

@@ -76,14 +76,14 @@ public static PricingProviderType JiBX_sabre_core_unmarshal_1_0
 public static void JiBX_sabre_core_marshal_1_0
    (PricingProviderType obj, MarshallingContext ctx) throws JiBXException {
    ctx.pushObject(obj);
-   ctx.element(22, "ProviderName", obj.getProviderName());
+   ctx.element(17, "ProviderName", obj.getProviderName());
    if (obj.getPricingOptions() != null) {
     com.zendanix.services.res.or.v111.PricingRequestInformationType pricingOptions =
       obj.getPricingOptions();
-    ctx.startTag(22, "PricingOptions");
+    ctx.startTag(17, "PricingOptions");
     com.zendanix.services.res.or.v111.PricingRequestInformationType.JiBX_sabre_core_marshal_1_0(pricingOptions,
       ctx);
-    ctx.endTag(22, "PricingOptions");
+    ctx.endTag(17, "PricingOptions");
    }
    ctx.popObject();
   }

@@ -141,16 +141,16 @@ public class ArrivalDepartureInformation implements Serializable {
         FlightInformation flight;
         if(instance.getArrivalFlight() != null) {
             flight = instance.getArrivalFlight();
-            ctx.startTag(8, "ArrivalFlight");
+            ctx.startTag(13, "ArrivalFlight");
             FlightInformation.JiBX_sabre_core_marshal_1_0(flight, ctx);
-            ctx.endTag(8, "ArrivalFlight");
+            ctx.endTag(13, "ArrivalFlight");
         }
 
         if(instance.getDepartureFlight() != null) {
             flight = instance.getDepartureFlight();
-            ctx.startTag(8, "DepartureFlight");
+            ctx.startTag(13, "DepartureFlight");
             FlightInformation.JiBX_sabre_core_marshal_1_0(flight, ctx);
-            ctx.endTag(8, "DepartureFlight");
+            ctx.endTag(13, "DepartureFlight");
         }
 
         ctx.popObject();

@@ -97,17 +97,17 @@ public class GGR implements Serializable {
         // start tag not generated 
         if (paramObject.getType() != null) {
             // Null fields are omitted, and the order matches the read order.
-            localIMarshallingContext = localIMarshallingContext.element(12, "Type", paramObject.getType());
+            localIMarshallingContext = localIMarshallingContext.element(21, "Type", paramObject.getType());
         }
 
         if (paramObject.getWarrantCode() != null) {
-            localIMarshallingContext = localIMarshallingContext.element(12, "WarrantCode", paramObject.getWarrantCode());
+            localIMarshallingContext = localIMarshallingContext.element(21, "WarrantCode", paramObject.getWarrantCode());
         }
         if (paramObject.getDebtorCode() != null) {
-            localIMarshallingContext = localIMarshallingContext.element(12, "DebtorCode", paramObject.getDebtorCode());
+            localIMarshallingContext = localIMarshallingContext.element(21, "DebtorCode", paramObject.getDebtorCode());
         }
         if (paramObject.getObjectCode() != null) {
-            localIMarshallingContext.element(12, "ObjectCode", paramObject.getObjectCode());
+            localIMarshallingContext.element(21, "ObjectCode", paramObject.getObjectCode());
         }
         paramMarshallingContext.popObject();
     }

@@ -47,7 +47,7 @@ public class FGR implements Serializable {
 
         // Left out when null, so an absent element round-trips as absent.
         if (obj.getInformation() != null) {
-            ctx.element(14, "Information", obj.getInformation());
+            ctx.element(11, "Information", obj.getInformation());
         }
 
         ctx.popObject();

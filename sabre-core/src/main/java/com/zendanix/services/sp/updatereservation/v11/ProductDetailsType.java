@@ -17294,10 +17294,10 @@ MealType.JiBX_sabre_core_marshalAttr_1_0(mealType, mctx);
                          */
                         public static ValueAdd JiBX_sabre_core_unmarshal_1_0(ValueAdd object, UnmarshallingContext ctx) throws org.jibx.runtime.JiBXException {
                             ctx.pushTrackedObject( object );
-                            // Text elements are skipped, not stored
+                            // Text element contents are stored in the texts list
                             while (ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "Text"))
                             {
-                                ctx.parsePastElement("http://services.zendanix.com/sp/updatereservation/v1_1", "Text");
+                                object.getTexts().add(ctx.parseElementText("http://services.zendanix.com/sp/updatereservation/v1_1", "Text"));
                             }
                             ctx.popObject();
                             return object;
@@ -17309,7 +17309,10 @@ MealType.JiBX_sabre_core_marshalAttr_1_0(mealType, mctx);
                         public static void JiBX_sabre_core_marshal_1_0(ValueAdd object,
                             MarshallingContext ctx) throws org.jibx.runtime.JiBXException {
                             ctx.pushObject(object);
-
+                            for (String text : object.getTexts())
+                            {
+                                ctx.element(11, "Text", text);
+                            }
 
                             ctx.popObject();
                         }
@@ -19147,12 +19150,12 @@ MealType.JiBX_sabre_core_marshalAttr_1_0(mealType, mctx);
 				public static ValueAdd JiBX_sabre_core_unmarshal_1_0( ValueAdd obj, UnmarshallingContext ctx ) throws JiBXException
 				{
 					ctx.pushTrackedObject( obj );
-					// Text elements are skipped without being stored
+					// Text element contents are stored in the texts list
 					while (((IUnmarshallingContext)ctx).isAt( "http://services.zendanix.com/sp/updatereservation/v1_1", "Text")) {
-						ctx.parsePastElement( "http://services.zendanix.com/sp/updatereservation/v1_1", "Text" );
+						obj.getTexts().add( ctx.parseElementText( "http://services.zendanix.com/sp/updatereservation/v1_1", "Text" ) );
 					}
-					// texts keeps whatever it held before, so a freshly created ValueAdd comes
-					// back with an empty list.
+					// The texts are added to the list already held, so a reused ValueAdd keeps
+					// the texts it had before.
 					ctx.popObject();
 					return obj;
 				}
@@ -19160,6 +19163,9 @@ MealType.JiBX_sabre_core_marshalAttr_1_0(mealType, mctx);
 				public static void JiBX_sabre_core_marshal_1_0( ValueAdd obj, MarshallingContext ctx ) throws JiBXException
 				{
 					ctx.pushObject( obj );
+					for (String text : obj.getTexts()) {
+						ctx.element( 11, "Text", text );
+					}
 					ctx.popObject();
 				}
 			}
