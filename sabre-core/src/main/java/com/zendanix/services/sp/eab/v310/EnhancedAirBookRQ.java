@@ -9695,6 +9695,10 @@ public class EnhancedAirBookRQ extends STLPayload1 implements Serializable, IUnm
                 private Boolean noDate;
                 private Boolean roundTheWorld;
 
+                public Boolean getFareFocusExclude() {
+                    return fareFocusExclude;
+                }
+
                 public void setFareFocusExclude(final Boolean value) {
                     this.fareFocusExclude = value;
                 }

@@ -10257,6 +10257,101 @@ MealType.JiBX_sabre_core_marshalAttr_1_0(mealType, mctx);
                 }
 
                 /**
+                 * Reads only the child elements, in the fixed order GuaranteesAccepted, Deadline,
+                 * AmountPercent, GuaranteeDescription. Each isAt looks only at the current position,
+                 * so a child that appears out of this order is not matched by its test.
+                 */
+                public static Guarantee JiBX_sabre_core_unmarshal_1_0(Guarantee value, UnmarshallingContext ctx) throws JiBXException {
+
+                    // The popObject at the end must stay paired with this push.
+                    ctx.pushObject(value);
+                    if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "GuaranteesAccepted")) {
+                        // Content-only child: its start tag is consumed before the nested unmarshal
+                        // reads its children.
+                        ctx.parsePastStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "GuaranteesAccepted");
+                        value.setGuaranteesAccepted(ProductDetailsType.Lodging.ResGlobalInfo.Guarantee.GuaranteesAccepted.JiBX_sabre_core_unmarshal_1_0(ProductDetailsType.Lodging.ResGlobalInfo.Guarantee.GuaranteesAccepted.JiBX_sabre_core_newinstance_1_0(value.getGuaranteesAccepted(), ctx), ctx));
+                        ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/updatereservation/v1_1", "GuaranteesAccepted");
+                    } else {
+                        // An absent child sets the field to null, clearing a reused Guarantee.
+                        value.setGuaranteesAccepted((GuaranteesAccepted)null);
+                    }
+                    if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "Deadline")) {
+                        // Attribute-only child: the attributes are read while the parser stands on
+                        // the start tag, then the start and end tags are passed.
+                        ctx.parseToStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "Deadline");
+                        value.setDeadline(ProductDetailsType.Lodging.ResGlobalInfo.Guarantee.Deadline.JiBX_sabre_core_unmarshalAttr_1_0(ProductDetailsType.Lodging.ResGlobalInfo.Guarantee.Deadline.JiBX_sabre_core_newinstance_1_0(value.getDeadline(), ctx), ctx));
+                        ctx.parsePastStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "Deadline");
+                        ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/updatereservation/v1_1", "Deadline");
+                    } else {
+                        value.setDeadline((Deadline)null);
+                    }
+                    if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "AmountPercent")) {
+                        ctx.parseToStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "AmountPercent");
+                        value.setAmountPercent(ProductDetailsType.Lodging.ResGlobalInfo.Guarantee.AmountPercent.JiBX_sabre_core_unmarshalAttr_1_0(ProductDetailsType.Lodging.ResGlobalInfo.Guarantee.AmountPercent.JiBX_sabre_core_newinstance_1_0(value.getAmountPercent(), ctx), ctx));
+                        ctx.parsePastStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "AmountPercent");
+                        ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/updatereservation/v1_1", "AmountPercent");
+                    } else {
+                        value.setAmountPercent((AmountPercent)null);
+                    }
+                    if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "GuaranteeDescription")) {
+                        ctx.parsePastStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "GuaranteeDescription");
+                        value.setGuaranteeDescription(ProductDetailsType.Lodging.ResGlobalInfo.Guarantee.GuaranteeDescription.JiBX_sabre_core_unmarshal_1_0(ProductDetailsType.Lodging.ResGlobalInfo.Guarantee.GuaranteeDescription.JiBX_sabre_core_newinstance_1_0(value.getGuaranteeDescription(), ctx), ctx));
+                        ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/updatereservation/v1_1", "GuaranteeDescription");
+                    } else {
+                        value.setGuaranteeDescription((GuaranteeDescription)null);
+                    }
+                    ctx.popObject();
+                    return value;
+                }
+
+                /**
+                 * GuaranteeType is written only when set, so an unset type leaves no attribute and
+                 * reads back as null.
+                 */
+                public static void JiBX_sabre_core_marshalAttr_1_0(Guarantee value, MarshallingContext ctx) throws JiBXException {
+
+                    ctx.pushObject(value);
+                    if (value.getGuaranteeType() != null) {
+                        ctx.attribute(0, "GuaranteeType", value.getGuaranteeType());
+                    }
+                    ctx.popObject();
+                }
+
+                /**
+                 * Children are written in the same order that the unmarshal method tests for them.
+                 */
+                public static void JiBX_sabre_core_marshal_1_0(Guarantee value, MarshallingContext ctx) throws JiBXException {
+
+                    ctx.pushObject(value);
+                    if (value.getGuaranteesAccepted() != null) {
+                        ProductDetailsType.Lodging.ResGlobalInfo.Guarantee.GuaranteesAccepted guaranteesAccepted = value.getGuaranteesAccepted();
+                        ctx.startTag(11, "GuaranteesAccepted");
+                        ProductDetailsType.Lodging.ResGlobalInfo.Guarantee.GuaranteesAccepted.JiBX_sabre_core_marshal_1_0(guaranteesAccepted, ctx);
+                        ctx.endTag(11, "GuaranteesAccepted");
+                    }
+                    if (value.getDeadline() != null) {
+                        ProductDetailsType.Lodging.ResGlobalInfo.Guarantee.Deadline deadline = value.getDeadline();
+                        // Attribute-only element written as an empty tag.
+                        ctx.startTagAttributes(11, "Deadline");
+                        ProductDetailsType.Lodging.ResGlobalInfo.Guarantee.Deadline.JiBX_sabre_core_marshalAttr_1_0(deadline, ctx);
+                        ctx.closeStartEmpty();
+                    }
+                    if (value.getAmountPercent() != null) {
+                        ProductDetailsType.Lodging.ResGlobalInfo.Guarantee.AmountPercent amountPercent = value.getAmountPercent();
+                        ctx.startTagAttributes(11, "AmountPercent");
+                        ProductDetailsType.Lodging.ResGlobalInfo.Guarantee.AmountPercent.JiBX_sabre_core_marshalAttr_1_0(amountPercent, ctx);
+                        ctx.closeStartEmpty();
+                    }
+                    if (value.getGuaranteeDescription() != null) {
+                        ProductDetailsType.Lodging.ResGlobalInfo.Guarantee.GuaranteeDescription guaranteeDescription = value.getGuaranteeDescription();
+                        ctx.startTag(11, "GuaranteeDescription");
+                        ProductDetailsType.Lodging.ResGlobalInfo.Guarantee.GuaranteeDescription.JiBX_sabre_core_marshal_1_0(guaranteeDescription, ctx);
+                        ctx.endTag(11, "GuaranteeDescription");
+                    }
+                    ctx.popObject();
+                }
+
+                /**
                  * A guarantee charge given as an amount, a percent, or both. Every attribute is
                  * optional except CurrencyCode, which both the reader and the writer treat as
                  * always present.
@@ -10490,6 +10585,341 @@ MealType.JiBX_sabre_core_marshalAttr_1_0(mealType, mctx);
                         octx.popObject();
                     }
                     
+                }
+
+                /**
+                 * All four values are kept as raw strings with no parsing or trimming. Whatever
+                 * text was read is written back unchanged on marshal.
+                 */
+                public static class Deadline implements Serializable {
+                    private String absoluteDeadline;
+                    private String offsetTimeUnit;
+                    private String offsetUnitMultiplier;
+                    private String offsetDropTime;
+
+                    public String getAbsoluteDeadline() {
+                        return absoluteDeadline;
+                    }
+
+                    public void setAbsoluteDeadline(String value) {
+                        absoluteDeadline = value;
+                    }
+
+                    public String getOffsetTimeUnit() {
+                        return offsetTimeUnit;
+                    }
+
+                    public void setOffsetTimeUnit(String value) {
+                        offsetTimeUnit = value;
+                    }
+
+                    public String getOffsetUnitMultiplier() {
+                        return offsetUnitMultiplier;
+                    }
+
+                    public void setOffsetUnitMultiplier(String value) {
+                        offsetUnitMultiplier = value;
+                    }
+
+                    public String getOffsetDropTime() {
+                        return offsetDropTime;
+                    }
+
+                    public void setOffsetDropTime(String value) {
+                        offsetDropTime = value;
+                    }
+
+                    public static ProductDetailsType.Lodging.ResGlobalInfo.Guarantee.Deadline JiBX_sabre_core_newinstance_1_0(ProductDetailsType.Lodging.ResGlobalInfo.Guarantee.Deadline value, UnmarshallingContext ctx) throws JiBXException {
+                        if (value == null) {
+                            value = new ProductDetailsType.Lodging.ResGlobalInfo.Guarantee.Deadline();
+                        }
+                        return value;
+                    }
+
+                    public static ProductDetailsType.Lodging.ResGlobalInfo.Guarantee.Deadline JiBX_sabre_core_unmarshalAttr_1_0(ProductDetailsType.Lodging.ResGlobalInfo.Guarantee.Deadline value, UnmarshallingContext ctx) throws JiBXException {
+
+                        ctx.pushTrackedObject(value);
+                        // Each attribute defaults to null when absent, so unmarshalling into a
+                        // reused Deadline clears values the new XML omits.
+                        value.setAbsoluteDeadline(ctx.attributeText(null, "AbsoluteDeadline", null));
+                        value.setOffsetTimeUnit(ctx.attributeText(null, "OffsetTimeUnit", null));
+                        value.setOffsetUnitMultiplier(ctx.attributeText(null, "OffsetUnitMultiplier", null));
+                        value.setOffsetDropTime(ctx.attributeText(null, "OffsetDropTime", null));
+                        ctx.popObject();
+                        return value;
+                    }
+
+                    public static void JiBX_sabre_core_marshalAttr_1_0(ProductDetailsType.Lodging.ResGlobalInfo.Guarantee.Deadline value, MarshallingContext ctx) throws JiBXException {
+
+                        ctx.pushObject(value);
+                        MarshallingContext mCtx = ctx;
+
+                        // Only non-null values are written.
+                        if (value.getAbsoluteDeadline() != null) {
+                            mCtx = mCtx.attribute(0, "AbsoluteDeadline", value.getAbsoluteDeadline());
+                        }
+                        if (value.getOffsetTimeUnit() != null) {
+                            mCtx = mCtx.attribute(0, "OffsetTimeUnit", value.getOffsetTimeUnit());
+                        }
+                        if (value.getOffsetUnitMultiplier() != null) {
+                            mCtx = mCtx.attribute(0, "OffsetUnitMultiplier", value.getOffsetUnitMultiplier());
+                        }
+                        if (value.getOffsetDropTime() != null) {
+                            mCtx.attribute(0, "OffsetDropTime", value.getOffsetDropTime());
+                        }
+                        ctx.popObject();
+                    }
+                }
+
+                /**
+                 * Wrapper around a repeated GuaranteeAccepted list, read and written here one
+                 * GuaranteeAccepted element at a time.
+                 */
+                public static class GuaranteesAccepted implements Serializable {
+                    private List<GuaranteeAccepted> guaranteeAcceptedList = new ArrayList<GuaranteeAccepted>();
+
+                    public List<GuaranteeAccepted> getGuaranteeAcceptedList() {
+                        return guaranteeAcceptedList;
+                    }
+
+                    public void setGuaranteeAcceptedList(List<GuaranteeAccepted> value) {
+                        guaranteeAcceptedList = value;
+                    }
+
+                    public static ProductDetailsType.Lodging.ResGlobalInfo.Guarantee.GuaranteesAccepted JiBX_sabre_core_newinstance_1_0(ProductDetailsType.Lodging.ResGlobalInfo.Guarantee.GuaranteesAccepted value, UnmarshallingContext ctx) throws JiBXException {
+                        if (value == null) {
+                            value = new ProductDetailsType.Lodging.ResGlobalInfo.Guarantee.GuaranteesAccepted();
+                        }
+                        return value;
+                    }
+
+                    public static ProductDetailsType.Lodging.ResGlobalInfo.Guarantee.GuaranteesAccepted JiBX_sabre_core_unmarshal_1_0(ProductDetailsType.Lodging.ResGlobalInfo.Guarantee.GuaranteesAccepted value, UnmarshallingContext ctx) throws JiBXException {
+
+                        ctx.pushTrackedObject(value);
+                        List<GuaranteeAccepted> list = new ArrayList<GuaranteeAccepted>();
+                        while (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "GuaranteeAccepted")) {
+                            ctx.parseToStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "GuaranteeAccepted");
+                            GuaranteeAccepted item = ProductDetailsType.Lodging.ResGlobalInfo.Guarantee.GuaranteesAccepted.GuaranteeAccepted.JiBX_sabre_core_unmarshalAttr_1_0(ProductDetailsType.Lodging.ResGlobalInfo.Guarantee.GuaranteesAccepted.GuaranteeAccepted.JiBX_sabre_core_newinstance_1_0(null, ctx), ctx);
+                            ctx.parsePastStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "GuaranteeAccepted");
+                            list.add(ProductDetailsType.Lodging.ResGlobalInfo.Guarantee.GuaranteesAccepted.GuaranteeAccepted.JiBX_sabre_core_unmarshal_1_0(item, ctx));
+                            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/updatereservation/v1_1", "GuaranteeAccepted");
+                        }
+                        value.setGuaranteeAcceptedList(list);
+                        ctx.popObject();
+                        return value;
+                    }
+
+                    public static void JiBX_sabre_core_marshal_1_0(ProductDetailsType.Lodging.ResGlobalInfo.Guarantee.GuaranteesAccepted value, MarshallingContext ctx) throws JiBXException {
+
+                        ctx.pushObject(value);
+                        if (value.getGuaranteeAcceptedList() != null) {
+                            for (GuaranteeAccepted item : value.getGuaranteeAcceptedList()) {
+                                ctx.startTagAttributes(11, "GuaranteeAccepted");
+                                ProductDetailsType.Lodging.ResGlobalInfo.Guarantee.GuaranteesAccepted.GuaranteeAccepted.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+                                ctx.closeStartContent();
+                                ProductDetailsType.Lodging.ResGlobalInfo.Guarantee.GuaranteesAccepted.GuaranteeAccepted.JiBX_sabre_core_marshal_1_0(item, ctx);
+                                ctx.endTag(11, "GuaranteeAccepted");
+                            }
+                        }
+                        ctx.popObject();
+                    }
+
+                    /**
+                     * Has an attribute, GuaranteeTypeCode, and an optional PaymentCards child. The
+                     * Attr methods handle the attribute and the other methods the child.
+                     */
+                    public static class GuaranteeAccepted implements Serializable {
+                        private PaymentCards paymentCards;
+                        private Integer guaranteeTypeCode;
+
+                        public PaymentCards getPaymentCards() {
+                            return paymentCards;
+                        }
+
+                        public void setPaymentCards(PaymentCards value) {
+                            paymentCards = value;
+                        }
+
+                        public Integer getGuaranteeTypeCode() {
+                            return guaranteeTypeCode;
+                        }
+
+                        public void setGuaranteeTypeCode(Integer value) {
+                            guaranteeTypeCode = value;
+                        }
+
+                        public static ProductDetailsType.Lodging.ResGlobalInfo.Guarantee.GuaranteesAccepted.GuaranteeAccepted JiBX_sabre_core_newinstance_1_0(ProductDetailsType.Lodging.ResGlobalInfo.Guarantee.GuaranteesAccepted.GuaranteeAccepted value, UnmarshallingContext ctx) throws JiBXException {
+                            if (value == null) {
+                                value = new ProductDetailsType.Lodging.ResGlobalInfo.Guarantee.GuaranteesAccepted.GuaranteeAccepted();
+                            }
+                            return value;
+                        }
+
+                        public static ProductDetailsType.Lodging.ResGlobalInfo.Guarantee.GuaranteesAccepted.GuaranteeAccepted JiBX_sabre_core_unmarshalAttr_1_0(ProductDetailsType.Lodging.ResGlobalInfo.Guarantee.GuaranteesAccepted.GuaranteeAccepted value, UnmarshallingContext ctx) throws JiBXException {
+
+                            ctx.pushTrackedObject(value);
+                            // Trimmed before parsing. Absent gives null, and a non-integer value
+                            // throws NumberFormatException.
+                            String attrValue = WhitespaceConversions.trim(ctx.attributeText(null, "GuaranteeTypeCode", null));
+                            value.setGuaranteeTypeCode((attrValue == null) ? null : new Integer(attrValue));
+                            ctx.popObject();
+                            return value;
+                        }
+
+                        public static ProductDetailsType.Lodging.ResGlobalInfo.Guarantee.GuaranteesAccepted.GuaranteeAccepted JiBX_sabre_core_unmarshal_1_0(ProductDetailsType.Lodging.ResGlobalInfo.Guarantee.GuaranteesAccepted.GuaranteeAccepted value, UnmarshallingContext ctx) throws JiBXException {
+
+                            ctx.pushObject(value);
+                            if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "PaymentCards")) {
+                                ctx.parsePastStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "PaymentCards");
+                                value.setPaymentCards(ProductDetailsType.Lodging.ResGlobalInfo.Guarantee.GuaranteesAccepted.GuaranteeAccepted.PaymentCards.JiBX_sabre_core_unmarshal_1_0(ProductDetailsType.Lodging.ResGlobalInfo.Guarantee.GuaranteesAccepted.GuaranteeAccepted.PaymentCards.JiBX_sabre_core_newinstance_1_0(value.getPaymentCards(), ctx), ctx));
+                                ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/updatereservation/v1_1", "PaymentCards");
+                            } else {
+                                value.setPaymentCards((PaymentCards)null);
+                            }
+                            ctx.popObject();
+                            return value;
+                        }
+
+                        public static void JiBX_sabre_core_marshalAttr_1_0(ProductDetailsType.Lodging.ResGlobalInfo.Guarantee.GuaranteesAccepted.GuaranteeAccepted value, MarshallingContext ctx) throws JiBXException {
+
+                            ctx.pushObject(value);
+                            if (value.getGuaranteeTypeCode() != null) {
+                                ctx.attribute(0, "GuaranteeTypeCode", value.getGuaranteeTypeCode().toString());
+                            }
+                            ctx.popObject();
+                        }
+
+                        public static void JiBX_sabre_core_marshal_1_0(ProductDetailsType.Lodging.ResGlobalInfo.Guarantee.GuaranteesAccepted.GuaranteeAccepted value, MarshallingContext ctx) throws JiBXException {
+
+                            ctx.pushObject(value);
+                            if (value.getPaymentCards() != null) {
+                                ProductDetailsType.Lodging.ResGlobalInfo.Guarantee.GuaranteesAccepted.GuaranteeAccepted.PaymentCards paymentCards = value.getPaymentCards();
+                                ctx.startTag(11, "PaymentCards");
+                                ProductDetailsType.Lodging.ResGlobalInfo.Guarantee.GuaranteesAccepted.GuaranteeAccepted.PaymentCards.JiBX_sabre_core_marshal_1_0(paymentCards, ctx);
+                                ctx.endTag(11, "PaymentCards");
+                            }
+                            ctx.popObject();
+                        }
+
+                        /**
+                         * Wrapper around a repeated PaymentCard list, handled in the same way as
+                         * GuaranteesAccepted.
+                         */
+                        public static class PaymentCards implements Serializable {
+                            private List<PaymentCard> paymentCardList = new ArrayList<PaymentCard>();
+
+                            public List<PaymentCard> getPaymentCardList() {
+                                return paymentCardList;
+                            }
+
+                            public void setPaymentCardList(List<PaymentCard> value) {
+                                paymentCardList = value;
+                            }
+
+                            public static ProductDetailsType.Lodging.ResGlobalInfo.Guarantee.GuaranteesAccepted.GuaranteeAccepted.PaymentCards JiBX_sabre_core_newinstance_1_0(ProductDetailsType.Lodging.ResGlobalInfo.Guarantee.GuaranteesAccepted.GuaranteeAccepted.PaymentCards value, UnmarshallingContext ctx) throws JiBXException {
+                                if (value == null) {
+                                    value = new ProductDetailsType.Lodging.ResGlobalInfo.Guarantee.GuaranteesAccepted.GuaranteeAccepted.PaymentCards();
+                                }
+                                return value;
+                            }
+
+                            public static ProductDetailsType.Lodging.ResGlobalInfo.Guarantee.GuaranteesAccepted.GuaranteeAccepted.PaymentCards JiBX_sabre_core_unmarshal_1_0(ProductDetailsType.Lodging.ResGlobalInfo.Guarantee.GuaranteesAccepted.GuaranteeAccepted.PaymentCards value, UnmarshallingContext ctx) throws JiBXException {
+
+                                ctx.pushTrackedObject(value);
+                                List<PaymentCard> list = new ArrayList<PaymentCard>();
+                                while (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "PaymentCard")) {
+                                    ctx.parseToStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "PaymentCard");
+                                    PaymentCard item = ProductDetailsType.Lodging.ResGlobalInfo.Guarantee.GuaranteesAccepted.GuaranteeAccepted.PaymentCards.PaymentCard.JiBX_sabre_core_unmarshalAttr_1_0(ProductDetailsType.Lodging.ResGlobalInfo.Guarantee.GuaranteesAccepted.GuaranteeAccepted.PaymentCards.PaymentCard.JiBX_sabre_core_newinstance_1_0(null, ctx), ctx);
+                                    ctx.parsePastStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "PaymentCard");
+                                    list.add(ProductDetailsType.Lodging.ResGlobalInfo.Guarantee.GuaranteesAccepted.GuaranteeAccepted.PaymentCards.PaymentCard.JiBX_sabre_core_unmarshal_1_0(item, ctx));
+                                    ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/updatereservation/v1_1", "PaymentCard");
+                                }
+                                value.setPaymentCardList(list);
+                                ctx.popObject();
+                                return value;
+                            }
+
+                            public static void JiBX_sabre_core_marshal_1_0(ProductDetailsType.Lodging.ResGlobalInfo.Guarantee.GuaranteesAccepted.GuaranteeAccepted.PaymentCards value, MarshallingContext ctx) throws JiBXException {
+
+                                ctx.pushObject(value);
+                                if (value.getPaymentCardList() != null) {
+                                    for (PaymentCard item : value.getPaymentCardList()) {
+                                        ctx.startTagAttributes(11, "PaymentCard");
+                                        ProductDetailsType.Lodging.ResGlobalInfo.Guarantee.GuaranteesAccepted.GuaranteeAccepted.PaymentCards.PaymentCard.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+                                        ctx.closeStartContent();
+                                        ProductDetailsType.Lodging.ResGlobalInfo.Guarantee.GuaranteesAccepted.GuaranteeAccepted.PaymentCards.PaymentCard.JiBX_sabre_core_marshal_1_0(item, ctx);
+                                        ctx.endTag(11, "PaymentCard");
+                                    }
+                                }
+                                ctx.popObject();
+                            }
+
+                            /**
+                             * A card element whose text content is held in string, with a required
+                             * CardCode attribute.
+                             */
+                            public static class PaymentCard implements Serializable {
+                                private String string;
+                                private String cardCode;
+
+                                public String getString() {
+                                    return string;
+                                }
+
+                                public void setString(String value) {
+                                    string = value;
+                                }
+
+                                public String getCardCode() {
+                                    return cardCode;
+                                }
+
+                                public void setCardCode(String value) {
+                                    cardCode = value;
+                                }
+
+                                public static ProductDetailsType.Lodging.ResGlobalInfo.Guarantee.GuaranteesAccepted.GuaranteeAccepted.PaymentCards.PaymentCard JiBX_sabre_core_newinstance_1_0(ProductDetailsType.Lodging.ResGlobalInfo.Guarantee.GuaranteesAccepted.GuaranteeAccepted.PaymentCards.PaymentCard value, UnmarshallingContext ctx) throws JiBXException {
+                                    if (value == null) {
+                                        value = new ProductDetailsType.Lodging.ResGlobalInfo.Guarantee.GuaranteesAccepted.GuaranteeAccepted.PaymentCards.PaymentCard();
+                                    }
+                                    return value;
+                                }
+
+                                public static ProductDetailsType.Lodging.ResGlobalInfo.Guarantee.GuaranteesAccepted.GuaranteeAccepted.PaymentCards.PaymentCard JiBX_sabre_core_unmarshalAttr_1_0(ProductDetailsType.Lodging.ResGlobalInfo.Guarantee.GuaranteesAccepted.GuaranteeAccepted.PaymentCards.PaymentCard value, UnmarshallingContext ctx) throws JiBXException {
+
+                                    ctx.pushTrackedObject(value);
+                                    // No default argument, so a card element without CardCode
+                                    // fails the unmarshal.
+                                    value.setCardCode(ctx.attributeText(null, "CardCode"));
+                                    ctx.popObject();
+                                    return value;
+                                }
+
+                                public static ProductDetailsType.Lodging.ResGlobalInfo.Guarantee.GuaranteesAccepted.GuaranteeAccepted.PaymentCards.PaymentCard JiBX_sabre_core_unmarshal_1_0(ProductDetailsType.Lodging.ResGlobalInfo.Guarantee.GuaranteesAccepted.GuaranteeAccepted.PaymentCards.PaymentCard value, UnmarshallingContext ctx) throws JiBXException {
+
+                                    ctx.pushObject(value);
+                                    value.setString(ctx.parseContentText());
+                                    ctx.popObject();
+                                    return value;
+                                }
+
+                                public static void JiBX_sabre_core_marshalAttr_1_0(ProductDetailsType.Lodging.ResGlobalInfo.Guarantee.GuaranteesAccepted.GuaranteeAccepted.PaymentCards.PaymentCard value, MarshallingContext ctx) throws JiBXException {
+
+                                    ctx.pushObject(value);
+                                    // Written with no null check, matching the required read.
+                                    ctx.attribute(0, "CardCode", value.getCardCode());
+                                    ctx.popObject();
+                                }
+
+                                public static void JiBX_sabre_core_marshal_1_0(ProductDetailsType.Lodging.ResGlobalInfo.Guarantee.GuaranteesAccepted.GuaranteeAccepted.PaymentCards.PaymentCard value, MarshallingContext ctx) throws JiBXException {
+
+                                    ctx.pushObject(value);
+                                    ctx.writeContent(value.getString());
+                                    ctx.popObject();
+                                }
+                            }
+                        }
+                    }
                 }
             }
             
