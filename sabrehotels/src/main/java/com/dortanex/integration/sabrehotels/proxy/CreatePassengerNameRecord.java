@@ -45,7 +45,7 @@ public class CreatePassengerNameRecord {
 
     private final static Logger logger = Logger.getLogger(CreatePassengerNameRecord.class.getName());
 
-    public static CreatePassengerNameRecordRS createPassengerNameRecordRQ(CreatePassengerNameRecordRQ createPassengerNameRecordRQ, String binarySecurityToken) {
+    public static CreatePassengerNameRecordRS createPassengerNameRecordRQ(CreatePassengerNameRecordRQ createPassengerNameRecordRQ, String binarySecurityToken) throws Exception {
 
         CreatePassengerNameRecordRS response = new CreatePassengerNameRecordRS();
 
@@ -86,7 +86,7 @@ public class CreatePassengerNameRecord {
         return response;
     }
 
-    private static String getSoapResponse(String payLoad, String action, String binarySecurityToken) {
+    private static String getSoapResponse(String payLoad, String action, String binarySecurityToken) throws Exception {
         SOAPMessage soapResponse = null;
         String responseString = "";
         try {
@@ -211,6 +211,8 @@ public class CreatePassengerNameRecord {
 
             responseString = response.toString();
         } catch (IOException | UnsupportedOperationException | ParserConfigurationException | SOAPException | DOMException | SAXException e) {
+            logger.log(Level.SEVERE, null, e);
+            throw new Exception("Sabre " + action + " error, due to: " + e.getMessage());
         }
 
         return responseString;

@@ -51,7 +51,7 @@ public class EndTransaction {
 
     private final static Logger logger = Logger.getLogger(EndTransaction.class.getName());
 
-    public static EndTransactionRS endTransactionRQ(EndTransactionRQ endTransactionRQ, String binarySecurityToken) {
+    public static EndTransactionRS endTransactionRQ(EndTransactionRQ endTransactionRQ, String binarySecurityToken) throws Exception {
 
         EndTransactionRS response = new EndTransactionRS();
 
@@ -84,7 +84,7 @@ public class EndTransaction {
                 StringWriter stringResult = new StringWriter();
                 TransformerFactory.newInstance().newTransformer().transform(source, new StreamResult(stringResult));
                 String faultMessage = stringResult.toString();
-                System.out.println("faultMessage: " + faultMessage);
+                throw new Exception("Sabre EndTransactionLLSRQ error, due to: " + faultMessage);
             } else {
                 SOAPElement element = (SOAPElement) soapResponse.getSOAPBody().getChildElements().next();
 

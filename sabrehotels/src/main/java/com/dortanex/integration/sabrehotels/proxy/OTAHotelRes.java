@@ -53,8 +53,8 @@ public class OTAHotelRes {
 
     /**
      * A marshalling or unmarshalling failure, or a failed HTTP exchange, is logged and thrown as an
-     * Exception. A SOAP fault or any other caught exception returns the freshly built, empty
-     * OTAHotelResRS, which callers cannot tell apart from a real reply.
+     * Exception, and a SOAP fault is thrown as an Exception. Any other caught exception returns the
+     * freshly built, empty OTAHotelResRS, which callers cannot tell apart from a real reply.
      */
     public static OTAHotelResRS getHotelPropertyDes(OTAHotelResRQ otaHotelResRQ, String binarySecurityToken) throws Exception {
         OTAHotelResRS response = new OTAHotelResRS();
@@ -76,13 +76,13 @@ public class OTAHotelRes {
 
             SOAPElement faultElement = soapResponse.getSOAPBody().getFault();
 
-            // A fault is only printed, and response stays the empty object created above.
+            // A fault is thrown as an Exception carrying the fault's text.
             if (faultElement != null) {
                 DOMSource source = new DOMSource(faultElement);
                 StringWriter stringResult = new StringWriter();
                 TransformerFactory.newInstance().newTransformer().transform(source, new StreamResult(stringResult));
                 String faultMessage = stringResult.toString();
-                System.out.println("faultMessage: " + faultMessage);
+                throw new Exception("Sabre OTA_HotelResLLSRQ error, due to: " + faultMessage);
             } else {
                 // The first child element of the body is taken as the response root. An empty body
                 // makes next() throw NoSuchElementException, which none of the catches below

@@ -102,13 +102,14 @@ public class SabreProxyImpl implements SabreProxy {
 
 	@Override
 	public PassengerDetailsRS passengerDetailsRQ(PassengerDetailsRQ passengerDetailsRQ, String token) {
-		// The pattern below is shared by several methods: a delegate exception is swallowed and a
-		// default-constructed response is returned. Callers can only detect failure by inspecting
-		// the contents.
+		// A delegate exception is rethrown as a RuntimeException. paymentContextChangeRQ and
+		// paymentSabreCommandLLSRQ instead swallow it and return a default-constructed response,
+		// so their callers can only detect failure by inspecting the contents.
 		PassengerDetailsRS rs = new PassengerDetailsRS();
 		try {
 			rs = PassengerDetails.passengerDetailsRQ(passengerDetailsRQ, token);
 		} catch (Exception e) {
+			throw new RuntimeException(e);
 		}
 		return rs;
 	}

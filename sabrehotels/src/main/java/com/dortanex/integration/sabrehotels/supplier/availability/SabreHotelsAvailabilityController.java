@@ -37,6 +37,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Map.Entry;
+import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
 import java.util.logging.Level;
@@ -143,6 +144,17 @@ public class SabreHotelsAvailabilityController {
 					logger.log(Level.SEVERE, "A request to Sabre has timed out");
 				}
 				else{
+					try{
+						taskHandle.get();
+					}
+					catch(ExecutionException e){
+						logger.log(Level.SEVERE, "A request to get Sabre availability has failed", e);
+						SupplierException supplierException = new SupplierException();
+						supplierException.setSupplier("zendanix.com");
+						supplierException.setDetails(e.getMessage());
+						quoteResponse.getSupplierException().add(supplierException);
+						continue;
+					}
 
 					for(ServiceAvailabilityGroup serviceAvailabilityGroup :
 						serviceAvailabilityGroups){
@@ -160,8 +172,8 @@ public class SabreHotelsAvailabilityController {
 									.getAvailable());						
 						}
 					}
-					// get() on a task that threw rethrows its failure. That ends merging of later
-					// handles, and results already merged stay in the response.
+					// A task that threw is reported above as a supplier exception and skipped, so
+					// merging goes on with the later handles.
 					quoteResponse.getQuote().addAll(taskHandle.get().getQuote());
 				}
 			}

@@ -31,6 +31,8 @@ import com.dortanex.transit._2008a.suppliers.SupplierQuoteRequest;
 import com.dortanex.transit._2008a.suppliers.SupplierQuoteResponse;
 import com.dortanex.transit._2008a.time.BoundedTimeFrame;
 import com.dortanex.transit._2008a.time.DatePoint;
+import com.zendanix.services.sp.pd.v3_3.PassengerDetailsRQ;
+import com.zendanix.services.sp.reservation.v1.CreatePassengerNameRecordRQ;
 import com.zendanix.webservices.sabrexml._2011._10.OTAHotelResRQ;
 
 import java.math.BigDecimal;
@@ -139,11 +141,25 @@ class ComponentTest {
 	}
 
 	@Test
-	void aReservationTheGdsAnswersWithAnHttpErrorFails() {
+	void callsTheGdsAnswersWithAnHttpErrorFail() {
 		// the stand-in answers a request under a token it holds no session for with HTTP 500
 		Exception refused = assertThrows(Exception.class,
 				() -> new SabreProxyImpl("webservices.zendanix.com").hotelResRequest(new OTAHotelResRQ(), "nosuchsession"));
 		assertTrue(refused.getMessage().contains("500"), refused.getMessage());
+		refused = assertThrows(Exception.class,
+				() -> new SabreProxyImpl("webservices.zendanix.com").passengerDetailsRQ(new PassengerDetailsRQ(), "nosuchsession"));
+		assertTrue(refused.getMessage().contains("500"), refused.getMessage());
+		refused = assertThrows(Exception.class,
+				() -> new SabreProxyImpl("webservices.zendanix.com").bookingCreatePassengerNameRecordRQ(new CreatePassengerNameRecordRQ(), "nosuchsession"));
+		assertTrue(refused.getMessage().contains("500"), refused.getMessage());
+	}
+
+	@Test
+	void aRefusedCredentialStillLetsTheNextOnePriceTheRooms() throws Exception {
+		// the stand-in refuses initech's first hotels credential at login and accepts its second
+		SupplierQuoteResponse quotes = quote("http://dortanex.com/companies/initech");
+		assertEquals(1, quotes.getQuoteResponse().getSupplierException().size());
+		assertEquals(quote(ACME).getQuoteResponse().getQuote().size(), quotes.getQuoteResponse().getQuote().size());
 	}
 
 	@Test
